@@ -1,0 +1,84 @@
+package com.dev.cricketguruexchanges.ui.aboutus
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.dev.cricketguruexchanges.MyApplication
+import com.dev.cricketguruexchanges.remote.APIService
+
+import android.util.Log
+
+import com.google.gson.Gson
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class AboutUsViewModel : ViewModel() {
+    /**
+     * Returns a new LiveData on each call. It gets at most one value: the body on 200, the parsed
+     * error body otherwise, or null on network failure or when the API service is null.
+     */
+    fun getData(status: Int): MutableLiveData<AboutUsResponseModel?>? {
+        val data = MutableLiveData<AboutUsResponseModel?>()
+        val apiService: APIService? = MyApplication.instance?.myApiService2
+
+        if (apiService != null) {
+            MyApplication.instance!!.getRetrofitInstance()
+            // The aboutUs call is the default and is not enqueued when status is 1, 2 or 3.
+            val call = apiService.aboutUs()
+            var callNew = call
+
+            // status 0 (or any other value) loads the about-us page
+            if (status == 1)
+                callNew = apiService.termCondition()
+            if (status == 2)
+                callNew = apiService.privacyPolicy()
+            if (status == 3)
+                callNew = apiService.refundPolicy()
+
+            callNew.enqueue(object : Callback<AboutUsResponseModel> {
+                override fun onResponse(
+                    call: Call<AboutUsResponseModel>,
+                    response: Response<AboutUsResponseModel>
+                ) {
+                    var userModel: AboutUsResponseModel? = null
+                    Log.e("responseCode", response.code().toString())
+
+                    try {
+                        userModel = response.body()
+                        // Copies the HTTP status into the model, since observers compare
+                        // rsponseCode with 200. A null body gives a null value.
+                        userModel?.rsponseCode = response.code()
+                        Log.e("model", userModel.toString())
+
+                        // Only 200 counts as success. Any other code is read from the error body,
+                        // and Gson returns null when there is none.
+                        if (response.code() == 200) {
+                            data.setValue(userModel)
+                        } else {
+                            val gson = Gson()
+                            val error: AboutUsResponseModel? =
+                                gson.fromJson(response.errorBody()?.string(), AboutUsResponseModel::class.java)
+                            data.setValue(error)
+                        }
+                    } catch (e: Exception) {
+                        // If reading the error body throws, no value is set and observers are not
+                        // called for this request.
+                        e.printStackTrace()
+                    }
+                }
+
+                override fun onFailure(call: Call<AboutUsResponseModel>, t: Throwable) {
+                    Log.e("responseCode", "failure")
+                    var userModel: AboutUsResponseModel? = null
+                    // Retrofit runs callbacks on the Android main thread, so setValue is allowed
+                    // here.
+                    data.setValue(userModel)
+                }
+            })
+        } else
+            data.setValue(null)
+        return data
+    }
+}
