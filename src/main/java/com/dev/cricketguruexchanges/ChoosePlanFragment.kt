@@ -33,7 +33,7 @@ class ChoosePlanFragment : Fragment() {
         binding?.choosePlan?.setOnClickListener {
             // The elvis branch runs only when Utility.user is null: run on a user returns Unit,
             // never null, so a signed-in user never also reaches login.
-            Utility.user?.run {
+            Utility.getUser()?.run {
                 startActivity(Intent(activity,SubscriptionActivity::class.java))
             }?:run{
                 // Without a user, login opens with extra "from" set to "Home".

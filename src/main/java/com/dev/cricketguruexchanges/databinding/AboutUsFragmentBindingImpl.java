@@ -24,7 +24,7 @@ public class AboutUsFragmentBindingImpl extends AboutUsFragmentBinding {
         sViewsWithIds.put(R.id.rlAbout, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.cancel_action, 3);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.tvData, 4);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.tvData, 4);
         sViewsWithIds.put(R.id.progress, 5);
     }
     @NonNull

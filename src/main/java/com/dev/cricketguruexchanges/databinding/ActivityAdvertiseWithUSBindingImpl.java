@@ -35,7 +35,7 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         // them to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llName, 6);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.llMobile, 7);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llMobile, 7);
         sViewsWithIds.put(R.id.llMessage, 8);
     }
     // views

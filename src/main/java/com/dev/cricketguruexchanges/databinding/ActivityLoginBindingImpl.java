@@ -27,8 +27,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         // through binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.skip, 8);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.llMobile, 9);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.llPassword, 10);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llMobile, 9);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llPassword, 10);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.show, 11);
     }
     // views

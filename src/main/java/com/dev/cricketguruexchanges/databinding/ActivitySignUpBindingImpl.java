@@ -27,9 +27,9 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llName, 8);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.view1, 9);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.llMobile, 10);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llMobile, 10);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.view2, 11);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.llPassword, 12);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llPassword, 12);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.viewPassword, 13);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.llConPass, 14);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.view3, 15);

@@ -29,10 +29,10 @@ public class BottomSheetBindingImpl extends BottomSheetBinding {
         // Each entry maps a view id to its slot in the bindings array. These slot numbers must
         // match the casts in the private constructor, or a cast fails at startup.
         sViewsWithIds.put(R.id.rlAbout, 1);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.titleBottomSheet, 2);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.cancelAction, 3);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.tvData, 4);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.progressBar, 5);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.titleBottomSheet, 2);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.cancelAction, 3);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.tvData, 4);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.progressBar, 5);
     }
 
     /**

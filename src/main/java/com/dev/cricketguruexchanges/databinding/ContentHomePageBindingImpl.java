@@ -26,11 +26,11 @@ public class ContentHomePageBindingImpl extends ContentHomePageBinding {
         // Slots 1 to 6 come from the ids. contentView, the layout root, takes slot 0 and has no
         // entry here.
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.toggle, 2);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.toggle, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.share, 4);
         sViewsWithIds.put(R.id.container, 5);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.navigation, 6);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.navigation, 6);
     }
 
     private long mDirtyFlags = -1L;

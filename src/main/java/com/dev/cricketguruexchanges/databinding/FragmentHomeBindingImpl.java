@@ -28,7 +28,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefresh, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.dot_ll, 5);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.dot_ll, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
         sViewsWithIds.put(R.id.viewPager2, 7);
         sViewsWithIds.put(R.id.noData, 8);

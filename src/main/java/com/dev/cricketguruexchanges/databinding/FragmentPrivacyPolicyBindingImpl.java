@@ -21,7 +21,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
         // Slots 1 to 3 are found by id. Slot 0, the root RelativeLayout, is found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cancel_action, 1);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.tvData, 2);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.tvData, 2);
         sViewsWithIds.put(R.id.progress, 3);
     }
     // views

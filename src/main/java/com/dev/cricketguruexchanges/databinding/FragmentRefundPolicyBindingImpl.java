@@ -19,7 +19,7 @@ public class FragmentRefundPolicyBindingImpl extends FragmentRefundPolicyBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.cancel_action, 1);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.tvData, 2);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.tvData, 2);
         sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.progress, 3);
     }
     @NonNull

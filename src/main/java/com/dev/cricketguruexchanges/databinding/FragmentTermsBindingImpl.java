@@ -30,7 +30,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding {
         // constructor and stay below the array size of 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cancel_action, 1);
-        sViewsWithIds.put(com.dev.cricketguruexchange.R.id.tvData, 2);
+        sViewsWithIds.put(com.dev.cricketguruexchanges.R.id.tvData, 2);
         sViewsWithIds.put(R.id.progress, 3);
     }
 

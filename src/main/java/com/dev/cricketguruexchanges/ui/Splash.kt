@@ -45,7 +45,7 @@ class Splash : AppCompatActivity() {
         }
 
         // This is set to true on every launch, not just the first.
-        Utility.setFirstTimeLaunch(true)
+        Utility.isFirstTimeLaunch = true
 
         val linearLayout: LinearLayout = findViewById(R.id.logo_ll)
         val myAnim: Animation = AnimationUtils.loadAnimation(this, R.anim.bounce)

@@ -266,26 +266,26 @@ object Utility {
             activity, R.anim.shake
         )
 
-        val isValidPass = isValidPassword(model.pass)
+        val isValidPass = isValidPassword(model.getPass())
         if (!isValidPass) {
-            model.passError = passError
+            model.setPassError(passError)
             activity.binding?.llPass?.animation = shakeAnimation
             isValid = false
         } else {
-            model.passError = null
+            model.setPassError(null)
         }
 
-        if (model.conPass.isEmpty()) {
-            model.conPassError = "Please enter confirm password."
+        if (model.getConPass().isEmpty()) {
+            model.setConPassError("Please enter confirm password.")
             activity.binding?.llConPass?.animation = shakeAnimation
             isValid = false
-        } else if (model.pass != model.conPass) {
-            model.conPassError =
-                "Password and Confirm Password does not match"
+        } else if (model.getPass() != model.getConPass()) {
+            model.setConPassError(
+                "Password and Confirm Password does not match")
             activity.binding?.llConPass?.animation = shakeAnimation
             isValid = false
         } else {
-            model.conPassError = null
+            model.setConPassError(null)
         }
 
         return isValid

@@ -53,7 +53,7 @@ class PrivacyPolicyFragment : Fragment() {
         viewModel.getData(2)?.observe(this, observer)
     }
 
-    val observer = object : Observer<AboutUsResponseModel> {
+    val observer = object : Observer<AboutUsResponseModel?> {
         override fun onChanged(aboutUsResponseModel: AboutUsResponseModel?) {
             // A response can arrive after the fragment leaves its activity, and the toasts below
             // need that context.

@@ -52,7 +52,7 @@ class RefundPolicy : Fragment() {
         viewModel.getData(3)?.observe(this,observer)
     }
 
-    val observer = object : Observer<AboutUsResponseModel> {
+    val observer = object : Observer<AboutUsResponseModel?> {
         override fun onChanged(aboutUsResponseModel: AboutUsResponseModel?) {
             // Skips updates that land once the fragment is detached, since Toast and getString
             // need a context.

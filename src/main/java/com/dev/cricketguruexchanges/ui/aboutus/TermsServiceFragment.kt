@@ -51,7 +51,7 @@ class TermsServiceFragment : Fragment() {
         viewModel.getData(1)?.observe(this, observer)
     }
 
-    val observer = object : Observer<AboutUsResponseModel> {
+    val observer = object : Observer<AboutUsResponseModel?> {
         override fun onChanged(aboutUsResponseModel: AboutUsResponseModel?) {
             if (activity != null) {
                 // Cleared first so that it also goes away on an error code or a null response.

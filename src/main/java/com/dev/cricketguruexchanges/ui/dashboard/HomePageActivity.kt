@@ -57,7 +57,7 @@ class HomePageActivity : AppCompatActivity(), BottomNavigationView.OnNavigationI
             // is then written back as JSON under USER_DETAIL.
             val observeData = Observer<ProfileDetailResponse?> { response ->
                 if (response != null && response.rsponseCode == 200) {
-                    userInfo.setMembership_status(response.userDetail.membership_status)
+                    userInfo.membership_status = response.userDetail.membership_status
                     val user = Gson().toJson(userInfo)
                     MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_DETAIL, user.toString())
                 }
@@ -65,7 +65,7 @@ class HomePageActivity : AppCompatActivity(), BottomNavigationView.OnNavigationI
             // Scoped to this activity, so the view model survives configuration changes.
             val userViewModel = ViewModelProviders.of(this).get<UserViewModel>(UserViewModel::class.java)
             // The observer is tied to this activity's lifecycle and stops when it is destroyed.
-            userViewModel?.userData?.observe(this, observeData)
+            userViewModel?.getUserData()?.observe(this, observeData)
         }
 
 

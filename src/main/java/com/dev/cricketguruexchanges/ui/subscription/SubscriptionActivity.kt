@@ -125,7 +125,7 @@ class SubscriptionActivity : AppCompatActivity(), PurchasesUpdatedListener {
             Utility.showProgressBar(this)
             val handler = Handler()
             handler.postDelayed({
-                viewModel.data?.observe(this, observer)
+                viewModel.getData()?.observe(this, observer)
             }, 10L)
         }
     }
@@ -156,7 +156,7 @@ class SubscriptionActivity : AppCompatActivity(), PurchasesUpdatedListener {
     private fun handlepurchase(purchase: Purchase) {
         try {
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                if (purchase.sku == selectedPlan?.google_play_id) {
+                if (purchase.skus.contains(selectedPlan?.google_play_id)) {
 
                     val consumeParams =
                         ConsumeParams.newBuilder()

@@ -122,12 +122,12 @@ class HomeFragment : Fragment() {
 
         } else {
             Utility.showProgressBar(mAct!!)
-            viewModel?.data?.observe(this, observer)
-            viewModel?.adsList?.observe(this, observer2)
+            viewModel?.getData()?.observe(this, observer)
+            viewModel?.getAdsList()?.observe(this, observer2)
             // The version check is only observed on first launch. observer3 clears the flag only
             // after a 200 response.
             if (Utility.isFirstTimeLaunch) {
-                viewModel?.appVersion?.observe(this, observer3)
+                viewModel?.getAppVersion()?.observe(this, observer3)
             }
         }
 
@@ -144,8 +144,8 @@ class HomeFragment : Fragment() {
             } else {
                 // Observing again with the same observer and owner adds no second subscription, so
                 // each emission is still handled once.
-                viewModel?.data?.observe(this, observer)
-                viewModel?.adsList?.observe(this, observer2)
+                viewModel?.getData()?.observe(this, observer)
+                viewModel?.getAdsList()?.observe(this, observer2)
             }
         }
 

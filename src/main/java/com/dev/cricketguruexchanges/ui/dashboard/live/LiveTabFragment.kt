@@ -63,10 +63,10 @@ class LiveTabFragment : Fragment() {
         val viewModel = NextLiveViewModel()
         // The placeholder model starts with first set to true; the observer clears it on every
         // response.
-        model.first = true
+        model.isFirst = true
         binding?.setModel(model)
         binding?.setViewModel(viewModel)
-        return binding?.root
+        return binding?.getRoot()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class LiveTabFragment : Fragment() {
             socketConnect()
             Utility.showProgressBar(mAct!!)
             viewModel?.nextLiveMatch()?.observe(this, observer)
-            viewModel?.adsList?.observe(this, observer2)
+            viewModel?.getAdsList()?.observe(this, observer2)
         } else {
             Toast.makeText(mAct, "No Intenet Connection", Toast.LENGTH_SHORT).show()
         }
@@ -180,7 +180,7 @@ class LiveTabFragment : Fragment() {
             Utility.dismissProgressDialog()
 
             if (it != null) {
-                it.first = false
+                it.isFirst = false
                 // Only response code 200 updates the view; any other code shows the no-data view
                 // along with the server message.
                 if (it.rsponseCode==200){
@@ -378,7 +378,7 @@ class LiveTabFragment : Fragment() {
             socketConnect()
             Utility.showProgressBar(mAct!!)
             viewModel?.nextLiveMatch()?.observe(this, observer)
-            viewModel?.adsList?.observe(this, observer2)
+            viewModel?.getAdsList()?.observe(this, observer2)
         } else {
             Toast.makeText(mAct, "No Intenet Connection", Toast.LENGTH_SHORT).show()
         }

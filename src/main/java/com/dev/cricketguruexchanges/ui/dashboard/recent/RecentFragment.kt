@@ -138,7 +138,7 @@ class RecentFragment : Fragment() {
             // The match data is observed 2000 ms after the ads request so addDataToList can find
             // Utility.addsList filled. If the ads arrive later, the lists are built without ads.
             Handler().postDelayed({
-                viewModel.getData()?.observe(this@RecentFragment, observer)
+                viewModel.data?.observe(this@RecentFragment, observer)
             }, 2000)
         }
         binding?.swipeRefresh?.setOnRefreshListener {
@@ -151,7 +151,7 @@ class RecentFragment : Fragment() {
                 refreshStatus = 1
                 viewModel.getAdsList()?.observe(this@RecentFragment, observer2)
                 Handler().postDelayed({
-                    viewModel.getData()?.observe(this@RecentFragment, observer)
+                    viewModel.data?.observe(this@RecentFragment, observer)
                 }, 2000)
             }
         }
@@ -237,13 +237,13 @@ class RecentFragment : Fragment() {
         dataList.addAll(list)
         // Resets adapter state before the new list is shown. setFirst is turned back off 1000 ms
         // later.
-        adapter?.setPreviousPos(0)
-        adapter?.setFirst(true)
+        adapter?.previousPos = 0
+        adapter?.isFirst = true
         adapter?.notifyDataSetChanged()
         binding?.recyclerView?.scrollToPosition(0)
         binding?.recyclerView?.layoutAnimation = controller
         Handler().postDelayed({
-            adapter?.setFirst(false)
+            adapter?.isFirst = false
         }, 1000)
         // The empty-state view is shown only when the chosen format has no rows.
         if (dataList.isEmpty()) {
@@ -301,7 +301,7 @@ class RecentFragment : Fragment() {
                     // and ads A and B the list becomes m1 m2 A m3 m4 B m5.
                     if (listOdi.size % 3 == 2 && count < Utility.addsList.size) {
                         var data = MatchData()
-                        data.ad = true
+                        data.isAd = true
                         data.adData.id = Utility.addsList[count].id
                         data.adData.image = Utility.addsList[count].image
                         data.adData.status = Utility.addsList[count].status
@@ -322,7 +322,7 @@ class RecentFragment : Fragment() {
                 listOdi.addAll(model.data.odiList)
                 if (listOdi.isNotEmpty()) {
                     var data = MatchData()
-                    data.ad = true
+                    data.isAd = true
                     data.adData.id = Utility.addsList[0].id
                     data.adData.image = Utility.addsList[0].image
                     data.adData.status = Utility.addsList[0].status
@@ -336,7 +336,7 @@ class RecentFragment : Fragment() {
                     listT20.add(model.data.t20List[i])
                     if (listT20.size % 3 == 2 && count < Utility.addsList.size) {
                         var data = MatchData()
-                        data.ad = true
+                        data.isAd = true
                         data.adData.id = Utility.addsList[count].id
                         data.adData.image = Utility.addsList[count].image
                         data.adData.status = Utility.addsList[count].status
@@ -353,7 +353,7 @@ class RecentFragment : Fragment() {
                 listT20.addAll(model.data.t20List)
                 if (listT20.isNotEmpty()) {
                     var data = MatchData()
-                    data.ad = true
+                    data.isAd = true
                     data.adData.id = Utility.addsList[0].id
                     data.adData.image = Utility.addsList[0].image
                     data.adData.status = Utility.addsList[0].status
@@ -367,7 +367,7 @@ class RecentFragment : Fragment() {
                     listTest.add(model.data.testList[i])
                     if (listTest.size % 3 == 2 && count < Utility.addsList.size) {
                         var data = MatchData()
-                        data.ad = true
+                        data.isAd = true
                         data.adData.id = Utility.addsList[count].id
                         data.adData.image = Utility.addsList[count].image
                         data.adData.status = Utility.addsList[count].status
@@ -384,7 +384,7 @@ class RecentFragment : Fragment() {
                 listTest.addAll(model.data.testList)
                 if (listTest.isNotEmpty()) {
                     var data = MatchData()
-                    data.ad = true
+                    data.isAd = true
                     data.adData.id = Utility.addsList[0].id
                     data.adData.image = Utility.addsList[0].image
                     data.adData.status = Utility.addsList[0].status

@@ -49,7 +49,7 @@ class AdapterUpcoming(var context: Context?, list: ArrayList<MatchData>) : Recyc
         holder.binding?.model = list?.get(position)
         holder.binding?.executePendingBindings()
 
-        if (list?.get(position)!!.isAd()) {
+        if (list?.get(position)!!.isAd) {
             holder.binding?.matchItem?.visibility = View.GONE
             // Recycled holders may have hidden the ad image for a match item
             holder.binding?.adImage?.visibility = View.VISIBLE

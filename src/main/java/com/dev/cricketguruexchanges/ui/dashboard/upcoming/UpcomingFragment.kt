@@ -233,12 +233,12 @@ class UpcomingFragment : Fragment() {
         else
         {
             Utility.showProgressBar(mAct!!)
-            viewModel.adsList?.observe(this, observer2)
+            viewModel.getAdsList()?.observe(this, observer2)
 
             // Observing the match data 2 seconds after the ads gives observer2 time to fill
             // Utility.addsList first. If the ads arrive later, these lists are built without ads.
             Handler().postDelayed({
-                viewModel.data?.observe(this, observer)
+                viewModel.getData()?.observe(this, observer)
             },2000)
         }
 
@@ -254,13 +254,13 @@ class UpcomingFragment : Fragment() {
                 // Lets the observer's performClick redraw the current tab even though clickStatus
                 // is unchanged.
                 refreshStatus = 1
-                viewModel.adsList?.observe(this, observer2)
+                viewModel.getAdsList()?.observe(this, observer2)
 
                 // Same 2 second gap as the first load, so refreshed ads are in place before the
                 // match lists are rebuilt.
                 Handler().postDelayed(object : Runnable{
                     override fun run() {
-                        viewModel.data?.observe(this@UpcomingFragment, observer)
+                        viewModel.getData()?.observe(this@UpcomingFragment, observer)
                     }
                 },2000)
             }
@@ -319,14 +319,14 @@ class UpcomingFragment : Fragment() {
 
         // Resets the adapter's position tracking for the new list. The first flag stays true for 1
         // second after each list change.
-        adapter?.setPreviousPos(0)
-        adapter?.setFirst(true)
+        adapter?.previousPos = 0
+        adapter?.isFirst = true
         adapter?.notifyDataSetChanged()
         binding?.recyclerView?.scrollToPosition(0)
         binding?.recyclerView?.layoutAnimation = controller
 
         Handler().postDelayed({
-            adapter?.setFirst(false)
+            adapter?.isFirst = false
         },1000)
 
         // Checked after the copy, so an empty tab shows the no-data view.

@@ -83,7 +83,7 @@ class UpcomingViewModel : ViewModel() {
                     Log.e("responseCode", response.code().toString())
                     try {
                         var user: AdsListResponseModel? = response.body()
-                        user?.setRsponseCode(response.code())
+                        user?.rsponseCode = response.code()
                         if (response.code() == 200) {
                             data?.value = user
                         } else {

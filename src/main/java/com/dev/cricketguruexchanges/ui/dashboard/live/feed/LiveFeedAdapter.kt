@@ -84,7 +84,7 @@ class LiveFeedAdapter(context1: Context,list: ArrayList<MatchFeedResponse.Data>)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         wlp?.gravity = Gravity.CENTER
         wlp?.y = 1
-        val cancel=dialog.findViewById<TextView>(com.dev.cricketguruexchange.R.id.cancelAction)
+        val cancel=dialog.findViewById<TextView>(com.dev.cricketguruexchanges.R.id.cancelAction)
         val viewMore=dialog.findViewById<TextView>(R.id.viewMore)
         viewMore?.text=text
         cancel?.setOnClickListener(View.OnClickListener { view -> dialog.cancel() })

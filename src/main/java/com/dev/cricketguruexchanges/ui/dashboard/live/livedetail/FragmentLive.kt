@@ -102,7 +102,7 @@ class FragmentLive : Fragment() {
         if (preferences != "0" && preferences!!.isNotEmpty()) {
         } else {
             val user = Utility.getUser()
-            if (user == null || user.getMembership_status() != 1) {
+            if (user == null || user.membership_status != 1) {
                 showParchuteDialog2()
             }
         }
@@ -112,7 +112,7 @@ class FragmentLive : Fragment() {
         viewModel = ViewModelProviders.of(this).get(LiveMatchDetailViewModel::class.java)
 
         // A membership_status of 1 hides the ad box. Guests and every other status see it.
-        if (Utility.getUser() != null && Utility.getUser()?.getMembership_status() == 1) {
+        if (Utility.getUser() != null && Utility.getUser()?.membership_status == 1) {
             binding.addBox.visibility = (View.GONE)
         } else {
             binding.addBox.visibility = (View.VISIBLE)
@@ -186,13 +186,13 @@ class FragmentLive : Fragment() {
      * Both outcomes leave this screen. A response other than 200 with status 1, or a match whose
      * status is "1", restarts HomePageActivity and clears the task. Any other match is redrawn.
      */
-    val observer = object : Observer<LiveMatchDetailModel> {
+    val observer = object : Observer<LiveMatchDetailModel?> {
         override fun onChanged(model: LiveMatchDetailModel?) {
             Utility.dismissProgressDialog()
             if (model != null) {
                 if (model.rsponseCode == 200 && model.status == 1) {
                     if (mAct != null) {
-                        if (model.data.getMatchData().getStatus() == "1") {
+                        if (model.data.matchData.status == "1") {
                             startActivity(Intent(mAct, HomePageActivity::class.java))
                             mAct!!.finishAffinity()
                         } else {
@@ -250,7 +250,7 @@ class FragmentLive : Fragment() {
     fun updateUi(model: LiveMatchDetailModel) {
         if (mAct != null) {
             model.convert()
-            val match_odds = model.data.getMatchData().getMatch_odds()
+            val match_odds = model.data.matchData.match_odds
             // A value like "45-47" puts "45" in teamAodd and "47" in teamBodd. Anything after a
             // second dash is ignored.
             if (match_odds.contains("-")) {
@@ -258,64 +258,64 @@ class FragmentLive : Fragment() {
                 model.data.matchData.teamAodd = match_odds_list[0]
                 model.data.matchData.teamBodd = match_odds_list[1]
             }
-            if (model.data.matchData.batting_team_id == model.data.getMatchData().getTeam_a_id()) {
-                model.data.matchData.battingTeam = model.data.getMatchData().getTeam_a()
-                model.data.matchData.bowlingTeam = model.data.getMatchData().getTeam_b()
+            if (model.data.matchData.batting_team_id == model.data.matchData.team_a_id) {
+                model.data.matchData.battingTeam = model.data.matchData.team_a
+                model.data.matchData.bowlingTeam = model.data.matchData.team_b
             } else {
-                model.data.matchData.battingTeam = model.data.getMatchData().getTeam_b()
-                model.data.matchData.bowlingTeam = model.data.getMatchData().getTeam_a()
+                model.data.matchData.battingTeam = model.data.matchData.team_b
+                model.data.matchData.bowlingTeam = model.data.matchData.team_a
             }
             // The batting side is shown as team A in the first innings and as team B afterwards
             if (model.data.matchData.inning == "1") {
-                if (model.data.matchData.batting_team_id == model.data.getMatchData().getTeam_b_id()) {
+                if (model.data.matchData.batting_team_id == model.data.matchData.team_b_id) {
                     // Each .also swaps without a temporary variable. Team B's value is read first,
                     // team_b then takes team A's value, and only after that does team_a receive
                     // the saved value.
                     var matchData = model.data.matchData
-                    matchData.team_a = model.data.getMatchData().getTeam_b()
-                        .also { matchData.team_b = model.data.getMatchData().getTeam_a() }
+                    matchData.team_a = model.data.matchData.team_b
+                        .also { matchData.team_b = model.data.matchData.team_a }
 
-                    matchData.team_a_id = model.data.getMatchData().getTeam_b_id()
-                        .also { matchData.team_b_id = model.data.getMatchData().getTeam_a_id() }
+                    matchData.team_a_id = model.data.matchData.team_b_id
+                        .also { matchData.team_b_id = model.data.matchData.team_a_id }
 
-                    matchData.team_a_over = model.data.getMatchData().getTeam_b_over()
-                        .also { matchData.team_b_over = model.data.getMatchData().getTeam_a_over() }
+                    matchData.team_a_over = model.data.matchData.team_b_over
+                        .also { matchData.team_b_over = model.data.matchData.team_a_over }
 
-                    matchData.team_a_run = model.data.getMatchData().getTeam_b_run()
-                        .also { matchData.team_b_run = model.data.getMatchData().getTeam_a_run() }
+                    matchData.team_a_run = model.data.matchData.team_b_run
+                        .also { matchData.team_b_run = model.data.matchData.team_a_run }
 
-                    matchData.team_a_img = model.data.getMatchData().getTeam_b_img()
-                        .also { matchData.team_b_img = model.data.getMatchData().getTeam_a_img() }
+                    matchData.team_a_img = model.data.matchData.team_b_img
+                        .also { matchData.team_b_img = model.data.matchData.team_a_img }
 
-                    matchData.team_a_wicket = model.data.getMatchData().getTeam_b_wicket()
-                        .also { matchData.team_b_wicket = model.data.getMatchData().getTeam_a_wicket() }
+                    matchData.team_a_wicket = model.data.matchData.team_b_wicket
+                        .also { matchData.team_b_wicket = model.data.matchData.team_a_wicket }
                 }
             } else {
                 // From the second innings on, the batting side is swapped into team B, the reverse
                 // of the first-innings rule.
-                if (model.data.matchData.batting_team_id == model.data.getMatchData().getTeam_a_id()) {
+                if (model.data.matchData.batting_team_id == model.data.matchData.team_a_id) {
                     var matchData = model.data.matchData
-                    matchData.team_a = model.data.getMatchData().getTeam_b()
-                        .also { matchData.team_b = model.data.getMatchData().getTeam_a() }
+                    matchData.team_a = model.data.matchData.team_b
+                        .also { matchData.team_b = model.data.matchData.team_a }
 
-                    matchData.team_a_id = model.data.getMatchData().getTeam_b_id()
-                        .also { matchData.team_b_id = model.data.getMatchData().getTeam_a_id() }
+                    matchData.team_a_id = model.data.matchData.team_b_id
+                        .also { matchData.team_b_id = model.data.matchData.team_a_id }
 
-                    matchData.team_a_over = model.data.getMatchData().getTeam_b_over()
-                        .also { matchData.team_b_over = model.data.getMatchData().getTeam_a_over() }
+                    matchData.team_a_over = model.data.matchData.team_b_over
+                        .also { matchData.team_b_over = model.data.matchData.team_a_over }
 
-                    matchData.team_a_run = model.data.getMatchData().getTeam_b_run()
-                        .also { matchData.team_b_run = model.data.getMatchData().getTeam_a_run() }
+                    matchData.team_a_run = model.data.matchData.team_b_run
+                        .also { matchData.team_b_run = model.data.matchData.team_a_run }
 
-                    matchData.team_a_img = model.data.getMatchData().getTeam_b_img()
-                        .also { matchData.team_b_img = model.data.getMatchData().getTeam_a_img() }
+                    matchData.team_a_img = model.data.matchData.team_b_img
+                        .also { matchData.team_b_img = model.data.matchData.team_a_img }
 
-                    matchData.team_a_wicket = model.data.getMatchData().getTeam_b_wicket()
-                        .also { matchData.team_b_wicket = model.data.getMatchData().getTeam_a_wicket() }
+                    matchData.team_a_wicket = model.data.matchData.team_b_wicket
+                        .also { matchData.team_b_wicket = model.data.matchData.team_a_wicket }
                 }
             }
             // Every dot is replaced, so "12.5" becomes "12-5".
-            var session_max = model.data.getMatchData().getSession_max()
+            var session_max = model.data.matchData.session_max
             if (session_max.contains(".")) {
                 session_max = session_max.replace(".", "-")
             }
@@ -326,14 +326,14 @@ class FragmentLive : Fragment() {
             binding.needScore.isSelected = true
             binding.commentary.isSelected = true
 
-            val notesa = model.data.getMatchData().getNotes()
+            val notesa = model.data.matchData.notes.orEmpty()
             if (notesa.isNotEmpty()) {
                 notes = notesa
                 val text = "<u>$notesa</u>"
                 binding.notes.text = Html.fromHtml(text)
             }
-            if (model.data.getMatchData().getNotes_val().isNotEmpty()) {
-                binding.notes.text = "${model.data.getMatchData().getNotes_val()} ${binding.notes.text}"
+            if (model.data.matchData.notes_val.orEmpty().isNotEmpty()) {
+                binding.notes.text = "${model.data.matchData.notes_val} ${binding.notes.text}"
             }
 
             binding.model = model
@@ -352,8 +352,8 @@ class FragmentLive : Fragment() {
             // being bowled.
             if (runByBallList.isNullOrEmpty() || model.data.circle_box_data == "Over") {
                 runByBallList.clear()
-                runByBallList.addAll(model.data.getRunByBallList())
-                if (model.data.is_bowling_now() == "1") {
+                runByBallList.addAll(model.data.runByBallList)
+                if (model.data.is_bowling_now == "1") {
                     var runByBall = LiveMatchDetailModel.RunByBall()
                     runByBall.isNextBall = true
                     runByBallList.add(runByBall)
@@ -363,8 +363,8 @@ class FragmentLive : Fragment() {
             } else {
                 // The placeholder is added only when is_bowling_now changes to "1". Without this
                 // check, each one-second poll would append another placeholder.
-                if (model.data.is_bowling_now() == "1") {
-                    if (model.data.is_bowling_now() != isBowlingNow) {
+                if (model.data.is_bowling_now == "1") {
+                    if (model.data.is_bowling_now != isBowlingNow) {
                         var runByBall = LiveMatchDetailModel.RunByBall()
                         runByBall.isNextBall = true
                         runByBallList.add(runByBall)
@@ -378,7 +378,7 @@ class FragmentLive : Fragment() {
                     var runByBall = runByBallList[runByBallList.size - 1]
                     if (runByBall.isNextBall) {
                         runByBallList.clear()
-                        runByBallList.addAll(model.data.getRunByBallList())
+                        runByBallList.addAll(model.data.runByBallList)
                         runByBallAdapter?.notifyDataSetChanged()
                         binding.recyclerViewRunByBall.scrollToPosition(runByBallList.size - 1)
                     }
@@ -393,7 +393,7 @@ class FragmentLive : Fragment() {
             }
 
             // Saved so the next poll can detect the change to "1" above.
-            isBowlingNow = model.data.is_bowling_now()
+            isBowlingNow = model.data.is_bowling_now
 
             // The full-page ad appears only when the value changes to "Over", not on every poll
             // while it stays "Over".
@@ -401,7 +401,7 @@ class FragmentLive : Fragment() {
                 Utility.loadFullPageAd(mAct!!)
             }
 
-            circleBoxData = model.data.getCircle_box_data()
+            circleBoxData = model.data.circle_box_data
 
             // Team images and looping animations start only on the first update. Restarting them
             // every second would reset the animations.
@@ -411,7 +411,7 @@ class FragmentLive : Fragment() {
                 loader.loadImage(
                     mContext,
                     binding.imageTeamA,
-                    model.data.getMatchData().getTeam_a_img(),
+                    model.data.matchData.team_a_img,
                     true,
                     null,
                     null
@@ -421,7 +421,7 @@ class FragmentLive : Fragment() {
                 loader2.loadImage(
                     mContext,
                     binding.imageTeamB,
-                    model.data.getMatchData().getTeam_b_img(),
+                    model.data.matchData.team_b_img,
                     true,
                     null,
                     null
@@ -452,11 +452,11 @@ class FragmentLive : Fragment() {
      * Ads from adslist1 come before those from adslist2. Each emission builds a fresh adapter and
      * restarts the slider.
      */
-    val observer2: Observer<AdsListResponseModel> = object : Observer<AdsListResponseModel> {
+    val observer2: Observer<AdsListResponseModel?> = object : Observer<AdsListResponseModel?> {
         override fun onChanged(model: AdsListResponseModel?) {
             if (model != null) {
                 Log.e("modelmodel", Gson().toJson(model))
-                if (model.getRsponseCode() == 200) {
+                if (model.rsponseCode == 200) {
                     adList.clear()
                     adList.addAll(model.adslist1)
                     adList.addAll(model.adslist2)
@@ -584,7 +584,7 @@ class FragmentLive : Fragment() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         lp?.gravity = Gravity.CENTER
         lp?.y = 1
-        val cancelAction: ImageView? = dialog.findViewById(com.dev.cricketguruexchange.R.id.cancelAction)
+        val cancelAction: ImageView? = dialog.findViewById(com.dev.cricketguruexchanges.R.id.cancelAction)
         val btnSubs = dialog.findViewById<Button>(R.id.btnSubs)
 
         cancelAction?.setOnClickListener {

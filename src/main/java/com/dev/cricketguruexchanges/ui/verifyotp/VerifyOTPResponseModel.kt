@@ -1,0 +1,12 @@
+package com.dev.cricketguruexchanges.ui.verifyotp
+
+import androidx.databinding.BaseObservable
+
+class VerifyOTPResponseModel : BaseObservable() {
+    /**
+     * Copied from the HTTP status for success bodies; error bodies keep the parsed value or 0.
+     */
+    var rsponseCode: Int = 0
+
+    var message: String? = null
+}
