@@ -1,0 +1,51 @@
+package com.dev.cricketguruexchanges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.dev.cricketguruexchanges.ui.Splash;
+import com.dev.cricketguruexchanges.utility.SessionKeys;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void splashShowsItsLayout() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        View logo = splash.findViewById(R.id.logo_ll);
+        assertNotNull(logo);
+        assertEquals(View.VISIBLE, logo.getVisibility());
+    }
+
+    @Test
+    public void splashRegistersTheDeviceAndOpensHome() {
+        start();
+        String device = session(SessionKeys.DEVICE_TOKEN);
+        assertFalse(device.isEmpty());
+        assertEquals(backend().tokenFor(device), session(SessionKeys.USER_TOKEN));
+    }
+
+    @Test
+    public void splashStaysWithAToastWhenTheServerRefuses() {
+        backend().stop();
+        backend = null;
+        try {
+            Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+            assertTrue(waitUntil(() -> ShadowToast.getLatestToast() != null));
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something went wrong"));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+            assertEquals("", session(SessionKeys.USER_TOKEN));
+        } finally {
+            backend();
+        }
+    }
+}
