@@ -11,6 +11,18 @@ import android.os.Looper;
 import com.dev.cricketguruexchanges.ui.Splash;
 import com.dev.cricketguruexchanges.ui.dashboard.HomePageActivity;
 
+import com.dev.cricketguruexchanges.ui.login.LoginResponseModel;
+import com.dev.cricketguruexchanges.utility.SessionKeys;
+import com.dev.cricketguruexchanges.utility.Utility;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -60,6 +72,40 @@ public abstract class AppTest {
                 (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertTrue(next[0].getComponent().getClassName().equals(HomePageActivity.class.getName()));
         return next[0];
+    }
+
+    /**
+     * Test setup, not a job: makes a verified account on the stand-in (a member with a purchased plan if asked, which
+     * only this test call can record) and stores its login reply as LoginViewModel does. Returns the user id.
+     */
+    protected static String signIn(String phone, boolean member) {
+        post("signup", "phone", phone, "password", "secret12", "full_name", "Test User");
+        LoginResponseModel user = post("login", "phone", phone, "password", "secret12");
+        String id = user.getUserDetail().getUser_id();
+        post("verifyAccount", "user_id", id, "otp", backend().lastOtp(phone));
+        if (member) post("purchaseSubscription", "user_id", id, "subscription_id", "1");
+        user = post("login", "phone", phone, "password", "secret12");
+        MyApplication.getInstance().getMySession().setPreferences(SessionKeys.USER_DETAIL, new Gson().toJson(user.getUserDetail()));
+        return id;
+    }
+
+    private static LoginResponseModel post(String path, String... fields) {
+        try {
+            StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(session(SessionKeys.DEVICE_TOKEN), "UTF-8"));
+            for (int i = 0; i < fields.length; i += 2) {
+                body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", Utility.INSTANCE.getToken());
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), LoginResponseModel.class);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     protected static String session(String key) {
