@@ -6,13 +6,12 @@ import android.widget.ImageView
 
 import com.dev.cricketguruexchanges.MyApplication
 import com.nostra13.universalimageloader.core.DisplayImageOptions
-import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener
 
 /**
- * Loads an image URL into a view through the app's Universal Image Loader. isRound draws it as a
- * circle (team and player pictures).
+ * Loads an image URL into a view through the app's Universal Image Loader. isRound marks team and
+ * player pictures, whose views (CircleImageView) draw them as circles themselves.
  */
 class CustomImageLoader {
 
@@ -30,9 +29,6 @@ class CustomImageLoader {
             .resetViewBeforeLoading(true)
             .considerExifParams(true)
             .bitmapConfig(Bitmap.Config.RGB_565)
-        if (isRound) {
-            builder.displayer(CircleBitmapDisplayer())
-        }
         MyApplication.instance?.getimageLoader()
             ?.displayImage(url, imageView, builder.build(), listener, progressListener)
     }
