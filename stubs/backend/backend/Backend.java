@@ -152,7 +152,7 @@ public final class Backend {
         pool.shutdownNow();
     }
 
-    /** Runs on 8765 / 8766 until killed; every 5 s a ball is bowled in the live match. */
+    /** Runs on 8765 / 8766 until killed; every 5 s a ball is bowled in the live match, the bowler running in 2 s before. */
     public static void main(String[] args) {
         Backend b = start(8765, 8766);
         System.out.println("Backend stand-in: HTTP " + b.baseUrl() + ", socket.io http://127.0.0.1:" + b.socketPort());
@@ -167,6 +167,7 @@ public final class Backend {
                 e.printStackTrace();
             }
         }, 5, 5, TimeUnit.SECONDS);
+        timer.scheduleAtFixedRate(b::startBall, 3, 5, TimeUnit.SECONDS);
     }
 
     // ---------------------------------------------------------------- methods for tests and the timer
@@ -230,6 +231,22 @@ public final class Backend {
             JsonObject m = liveMatch();
             if (m == null) return false;
             LiveScore.bowl(this, m, ball);
+            id = Json.s(m, "id");
+        }
+        socket.getBroadcastOperations().sendEvent(EVENT_UPDATE, id);
+        return true;
+    }
+
+    /**
+     * The bowler runs in: the live match reports is_bowling_now "1" until updateLiveMatch bowls the ball, and
+     * the socket's clients are told. Returns false when no match is live.
+     */
+    public boolean startBall() {
+        String id;
+        synchronized (this) {
+            JsonObject m = liveMatch();
+            if (m == null) return false;
+            m.getAsJsonObject("live").addProperty("is_bowling_now", "1");
             id = Json.s(m, "id");
         }
         socket.getBroadcastOperations().sendEvent(EVENT_UPDATE, id);

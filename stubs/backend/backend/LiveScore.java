@@ -154,7 +154,7 @@ final class LiveScore {
         d.addProperty("circle_box_data", circle);
         d.addProperty("last_wicket", Json.s(live, "last_wicket"));
         d.addProperty("next_batsman", next == null ? "" : next);
-        d.addProperty("is_bowling_now", "0");
+        d.addProperty("is_bowling_now", Json.s(live, "is_bowling_now").equals("1") ? "1" : "0");
         d.add("match", md);
         d.add("batsman", batsmen);
         d.add("bolwer", bowler);
@@ -171,6 +171,7 @@ final class LiveScore {
         JsonObject inn1 = first(m), cur = chase(m);
         String bat = Json.s(cur, "team_id"), bowl = other(m, bat);
         int maxBalls = Backend.maxOvers(Json.s(m, "format")) * 6;
+        live.addProperty("is_bowling_now", "0");
 
         if (live.has("over_done") && live.get("over_done").getAsBoolean()) {
             live.add("this_over", new JsonArray());
