@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,12 @@ public abstract class AppTest {
                     Uri.parse(app.getString(R.string.socket_url)).getPort());
         }
         return backend;
+    }
+
+    /** A new app process starts with Utility's flags clear; the JVM that runs the tests keeps them between tests. */
+    @Before
+    public void clearAppWideFlags() {
+        Utility.INSTANCE.setDouble(false);
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or 15 s of real time pass. */
