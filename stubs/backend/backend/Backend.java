@@ -176,17 +176,8 @@ public final class Backend {
         return baseUrl;
     }
 
-    public int httpPort() {
-        return http.getAddress().getPort();
-    }
-
     public int socketPort() {
         return socketPort;
-    }
-
-    /** Clients connected to the socket.io server. */
-    public int socketClients() {
-        return socket.getAllClients().size();
     }
 
     /** The OTP last sent by "SMS" to this phone, or null. */
@@ -213,12 +204,6 @@ public final class Backend {
     public synchronized String liveMatchId() {
         JsonObject m = liveMatch();
         return m == null ? null : Json.s(m, "id");
-    }
-
-    /** The live match's score, e.g. "IND 125/3 (14.3)", or null when no match is live. */
-    public synchronized String liveScore() {
-        JsonObject m = liveMatch();
-        return m == null ? null : LiveScore.scoreText(this, m);
     }
 
     /**

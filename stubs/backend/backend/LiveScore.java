@@ -55,13 +55,6 @@ final class LiveScore {
         return teamId.equals(Json.s(m, "team_a_id")) ? Json.s(m, "team_b_id") : Json.s(m, "team_a_id");
     }
 
-    /** e.g. "IND 125/3 (14.3)". */
-    static String scoreText(Backend b, JsonObject m) {
-        JsonObject cur = chase(m);
-        return Json.s(b.team(Json.s(cur, "team_id")), "short_name") + " " + Json.s(cur, "run") + "/" + Json.s(cur, "wicket")
-                + " (" + Json.s(cur, "over") + ")";
-    }
-
     /** The first player of the batting side who has not batted yet, or null. */
     private static String nextBatsman(Backend b, JsonObject inning) {
         for (JsonObject p : b.squad(Json.s(inning, "team_id"))) {

@@ -2,7 +2,6 @@ package com.dev.cricketguruexchanges;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,13 +35,10 @@ import com.dev.cricketguruexchanges.utility.SessionKeys;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.TimeZone;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +48,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void loginOpensHomeAndStoresTheUser() {
-        Intent toHome = home();
+        Intent toHome = start();
         String id = signIn("9400000001", false);
         logOut();
         LoginActivity login = open(LoginActivity.class, drawer(toHome, R.id.myAccount));
@@ -67,7 +62,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void loginChecksItsFieldsAndShowsTheServersRefusal() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000002", false);
         logOut();
         LoginActivity login = open(LoginActivity.class, drawer(toHome, R.id.myAccount));
@@ -90,7 +85,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void loginShowsThePasswordAndSkips() {
-        LoginActivity login = open(LoginActivity.class, drawer(home(), R.id.myAccount));
+        LoginActivity login = open(LoginActivity.class, drawer(start(), R.id.myAccount));
         ActivityLoginBinding b = login.getBinding();
         tap(b.show);
         assertTrue(b.etPass.getTransformationMethod() instanceof HideReturnsTransformationMethod);
@@ -103,7 +98,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void signUpThenVerifyTheOtp() {
-        VerifyActivity verify = open(VerifyActivity.class, signUp(home(), "9400000003"));
+        VerifyActivity verify = open(VerifyActivity.class, signUp(start(), "9400000003"));
         assertEquals(2, user().getVerified_status());
         assertEquals("9400000003", user().getPhone());
         ActivityVerifyBinding b = verify.getBinding();
@@ -125,7 +120,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void signUpChecksItsFieldsAndShowsTheServersRefusal() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000004", false);
         logOut();
         SignUpActivity signup = openSignUp(toHome);
@@ -150,7 +145,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void unverifiedLoginGoesToVerify() {
-        Intent toHome = home();
+        Intent toHome = start();
         signUp(toHome, "9400000005");
         logOut();
         LoginActivity login = open(LoginActivity.class, drawer(toHome, R.id.myAccount));
@@ -163,7 +158,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void forgotPasswordVerifiesResetsAndLogsInAgain() {
-        Intent toHome = home();
+        Intent toHome = start();
         String id = signIn("9400000006", false);
         logOut();
         LoginActivity login = open(LoginActivity.class, drawer(toHome, R.id.myAccount));
@@ -205,7 +200,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void forgotPasswordChecksTheNumber() {
-        LoginActivity login = open(LoginActivity.class, drawer(home(), R.id.myAccount));
+        LoginActivity login = open(LoginActivity.class, drawer(start(), R.id.myAccount));
         tap(login.getBinding().forgotPassword);
         ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, next(login, ForgotPasswordActivity.class));
         EditText mobile = forgot.getBinding().mobile;
@@ -223,7 +218,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changePasswordFromMyAccount() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000007", false);
         MyAccountActivity account = open(MyAccountActivity.class, drawer(toHome, R.id.myAccount));
         tap(account.getBinding().changePassword);
@@ -240,7 +235,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changePasswordChecksItsFieldsAndTheCurrentPassword() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000008", false);
         MyAccountActivity account = open(MyAccountActivity.class, drawer(toHome, R.id.myAccount));
         tap(account.getBinding().changePassword);
@@ -258,7 +253,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void myAccountShowsTheUserTransactionsAndLogsOut() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000009", true);
         MyAccountActivity account = open(MyAccountActivity.class, drawer(toHome, R.id.myAccount));
         assertEquals("Test User", account.getBinding().userName.getText().toString());
@@ -290,54 +285,12 @@ public class AccountTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /**
-     * The start, once Splash is done: it opens Home once for each of its two services' replies, so the second
-     * intent is taken here too.
-     */
-    private static Intent home() {
-        Intent toHome = start();
-        assertTrue(waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null));
-        return toHome;
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Opens Home as the start does and taps a drawer entry; returns the intent it started. */
-    private static Intent drawer(Intent toHome, int entry) {
-        HomePageActivity home = open(HomePageActivity.class, toHome);
-        home.findViewById(entry).performClick();
-        return shadowOf(home).getNextStartedActivity();
-    }
-
     /** The next activity the screen started, once the network has answered. */
     private static Intent next(Activity from, Class<?> type) {
         Intent[] next = new Intent[1];
         assertTrue("no activity started", waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null));
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return next[0];
-    }
-
-    /** Lets the 300 ms double-tap guards pass, then clicks and runs the bindings. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a submit button and checks that the invalid rows shake (the shake is dropped once it has played). */
-    private static void tapAndShake(View button, View... rows) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(button.performClick());
-        for (View row : rows) assertNotNull(row.getAnimation());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String error(EditText field) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return field.getError() == null ? null : field.getError().toString();
     }
 
     private static boolean toast(String text) {

@@ -1,12 +1,17 @@
 package com.dev.cricketguruexchanges;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import com.dev.cricketguruexchanges.ui.Splash;
 import com.dev.cricketguruexchanges.ui.dashboard.HomePageActivity;
@@ -78,7 +83,16 @@ public abstract class AppTest {
         assertTrue("Splash did not open Home", waitUntil(() ->
                 (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertTrue(next[0].getComponent().getClassName().equals(HomePageActivity.class.getName()));
+        // Splash opens Home once for each of its two services' replies: the second is taken here too
+        assertTrue(waitUntil(() -> shadowOf(splash).getNextStartedActivity() != null));
         return next[0];
+    }
+
+    /** The start, with Home on screen. */
+    protected static HomePageActivity home() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, start()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     /**
@@ -113,6 +127,38 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens Home as the start does and taps a drawer entry; returns the intent it started. */
+    protected static Intent drawer(Intent toHome, int entry) {
+        HomePageActivity home = open(HomePageActivity.class, toHome);
+        home.findViewById(entry).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Lets the 300 ms double-tap guards pass, then clicks and runs the bindings. */
+    protected static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a submit button and checks that the invalid rows shake (the shake is dropped once it has played). */
+    protected static void tapAndShake(View button, View... rows) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(button.performClick());
+        for (View row : rows) assertNotNull(row.getAnimation());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String error(EditText field) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return field.getError() == null ? null : field.getError().toString();
     }
 
     protected static String session(String key) {

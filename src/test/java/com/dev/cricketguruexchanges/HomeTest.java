@@ -264,13 +264,6 @@ public class HomeTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static HomePageActivity home() {
-        Intent intent = start();
-        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
-    }
-
     private static Fragment tab(HomePageActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }

@@ -58,7 +58,7 @@ public class LiveTest extends AppTest {
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
+    private <T extends Activity> T show(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
         return c.get();
@@ -86,7 +86,7 @@ public class LiveTest extends AppTest {
     private LiveTabFragment liveTab(String phone, boolean member) {
         Intent next = start();
         if (phone != null) signIn(phone, member);
-        HomePageActivity home = open(HomePageActivity.class, next);
+        HomePageActivity home = show(HomePageActivity.class, next);
         home.findViewById(R.id.navigation_live).performClick();
         LiveTabFragment tab = await(() -> (LiveTabFragment) home.getSupportFragmentManager().findFragmentByTag("LiveTabFragment"));
         assertTrue(waitUntil(() -> !tab.getMatch_id().isEmpty() || tab.getBinding().noData.getVisibility() == View.VISIBLE));
@@ -98,7 +98,7 @@ public class LiveTest extends AppTest {
         tab.getBinding().llMatch.performClick();
         Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(LiveTabActivity.class.getName(), next.getComponent().getClassName());
-        return open(LiveTabActivity.class, next);
+        return show(LiveTabActivity.class, next);
     }
 
     /** LiveTabActivity for a match the Live tab does not show (error paths). */
@@ -107,7 +107,7 @@ public class LiveTest extends AppTest {
         bundle.putString("match_id", matchId);
         bundle.putString("team_a", "India");
         bundle.putString("team_b", "England");
-        return open(LiveTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveTabActivity.class)
+        return show(LiveTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveTabActivity.class)
                 .putExtra("bundle", bundle));
     }
 
@@ -319,10 +319,10 @@ public class LiveTest extends AppTest {
         assertEquals("201", player.getStringExtra("player_id"));
         assertEquals("2", player.getStringExtra("match_id"));
         assertEquals("England", player.getStringExtra("team_name"));
-        PlayerProfileActivity profile = open(PlayerProfileActivity.class, player);
+        PlayerProfileActivity profile = show(PlayerProfileActivity.class, player);
         assertTrue(waitUntil(() -> "Oliver Hayes".equals(profile.getBinding().getModel().getPlayerDetail().getName())));
         assertEquals("England", profile.getBinding().getModel().getPlayerDetail().getTeam_name());
-        open(PlayerProfileActivity.class, new Intent(profile, PlayerProfileActivity.class)
+        show(PlayerProfileActivity.class, new Intent(profile, PlayerProfileActivity.class)
                 .putExtra("player_id", "301").putExtra("match_id", "2"));
         toast("This player does not play in this match");
 

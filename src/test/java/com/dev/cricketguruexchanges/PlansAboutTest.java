@@ -2,17 +2,14 @@ package com.dev.cricketguruexchanges;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,14 +28,11 @@ import com.dev.cricketguruexchanges.ui.subscription.SubscriptionActivity;
 import com.dev.cricketguruexchanges.utility.SessionKeys;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +41,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void plansListButNothingCanBeBought() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000201", false);
         SubscriptionActivity subs = open(SubscriptionActivity.class, drawer(toHome, R.id.subsPlan));
         assertTrue(ShadowToast.showedToast("Failed to connect"));
@@ -71,7 +65,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void aMemberSeesItsPlanAndCannotBuyAnother() {
-        Intent toHome = home();
+        Intent toHome = start();
         signIn("9400000202", true);
         SubscriptionActivity subs = open(SubscriptionActivity.class, drawer(toHome, R.id.subsPlan));
         PlanLayoutBinding silver = plan(subs, "1"), gold = plan(subs, "2");
@@ -89,7 +83,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void plansShowTheServersRefusal() {
-        Intent toHome = home();
+        Intent toHome = start();
         // A stored user the server does not know (e.g. kept from before the server lost it).
         MyApplication.getInstance().getMySession().setPreferences(SessionKeys.USER_DETAIL, "{\"user_id\":\"940000\"}");
         SubscriptionActivity subs = open(SubscriptionActivity.class, drawer(toHome, R.id.subsPlan));
@@ -99,7 +93,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void choosePlanOpensLoginThenPlans() {
-        HomePageActivity home = open(HomePageActivity.class, home());
+        HomePageActivity home = open(HomePageActivity.class, start());
         HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().findFragmentByTag("HomeFragment");
         ViewPager upcoming = fragment.getBinding().viewPager;
         assertTrue(waitUntil(() -> upcoming.getChildCount() > 0));
@@ -120,7 +114,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void aboutUsLoadsEachPageIntoTheSheet() {
-        AboutUsActivity about = open(AboutUsActivity.class, drawer(home(), R.id.aboutUs));
+        AboutUsActivity about = open(AboutUsActivity.class, drawer(start(), R.id.aboutUs));
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(about.findViewById(R.id.bottomSheet));
         TextView title = about.findViewById(R.id.titleBottomSheet), text = about.findViewById(R.id.tvData);
         String[][] pages = {
@@ -159,7 +153,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void aboutUsShowsAToastWhenTheServerIsDown() {
-        AboutUsActivity about = open(AboutUsActivity.class, drawer(home(), R.id.aboutUs));
+        AboutUsActivity about = open(AboutUsActivity.class, drawer(start(), R.id.aboutUs));
         backend().stop();
         backend = null;
         try {
@@ -175,7 +169,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void advertiseWithUsSendsTheForm() {
-        Intent toHome = home();
+        Intent toHome = start();
         String id = signIn("9400000204", false);
         AdvertiseWithUSActivity advertise = open(AdvertiseWithUSActivity.class, drawer(toHome, R.id.advertiseUs));
         fill(advertise, "Test User", "9400000204", "A banner on the home page");
@@ -187,7 +181,7 @@ public class PlansAboutTest extends AppTest {
 
     @Test
     public void advertiseWithUsChecksTheFormAndShowsTheServersRefusal() {
-        Intent toHome = home();
+        Intent toHome = start();
         assertEquals(LoginActivity.class.getName(), drawer(toHome, R.id.advertiseUs).getComponent().getClassName());
         MyApplication.getInstance().getMySession().setPreferences(SessionKeys.USER_DETAIL, "{\"user_id\":\"940000\"}");
         AdvertiseWithUSActivity advertise = open(AdvertiseWithUSActivity.class, drawer(toHome, R.id.advertiseUs));
@@ -208,48 +202,6 @@ public class PlansAboutTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * The start, once Splash is done: it opens Home once for each of its two services' replies, so the second
-     * intent is taken here too.
-     */
-    private static Intent home() {
-        Intent toHome = start();
-        assertTrue(waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null));
-        return toHome;
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Opens Home as the start does and taps a drawer entry; returns the intent it started. */
-    private static Intent drawer(Intent toHome, int entry) {
-        HomePageActivity home = open(HomePageActivity.class, toHome);
-        home.findViewById(entry).performClick();
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    /** Lets the 300 ms double-tap guards pass, then clicks and runs the bindings. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a submit button and checks that the invalid rows shake (the shake is dropped once it has played). */
-    private static void tapAndShake(View button, View... rows) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(button.performClick());
-        for (View row : rows) assertNotNull(row.getAnimation());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String error(EditText field) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return field.getError() == null ? null : field.getError().toString();
-    }
 
     /** The pager page of the plan with this id, once the plans have loaded. */
     private static PlanLayoutBinding plan(SubscriptionActivity subs, String id) {

@@ -116,13 +116,6 @@ public class RecentUpcomingTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static HomePageActivity home() {
-        Intent intent = start();
-        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return home;
-    }
-
     private static void click(HomePageActivity home, int item) {
         home.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
