@@ -157,6 +157,29 @@ object Utility {
         valueAnimator.duration = duration.toLong()
         valueAnimator.start()
     }
+
+    /**
+     * Opens a closed section to its full height or closes an open one, turns the arrow to match
+     * and returns the new state.
+     */
+    fun toggleSection(layout: View?, arrow: View?, isOpen: Boolean): Boolean {
+        if (layout == null) return isOpen
+        if (isOpen) {
+            collapse(layout, 300, 0)
+            arrow?.rotation = 0f
+        } else {
+            val parent = layout.parent as View
+            val width = parent.width - parent.paddingLeft - parent.paddingRight
+            layout.measure(
+                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            expand(layout, 300, layout.measuredHeight)
+            arrow?.rotation = 180f
+        }
+        return !isOpen
+    }
+
     fun isValidSignUp(
         model: SignupModel,
         activity: SignUpActivity

@@ -57,10 +57,10 @@ class FragScoreCard : Fragment() {
         binding?.recyclerView2Team2?.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
 
         binding?.team1Score?.setOnClickListener {
-            isFirstOpen = toggle(binding?.team1ScoreLayout, binding?.downArrow1, isFirstOpen)
+            isFirstOpen = Utility.toggleSection(binding?.team1ScoreLayout, binding?.downArrow1, isFirstOpen)
         }
         binding?.team2Score?.setOnClickListener {
-            isSecondOpen = toggle(binding?.team2ScoreLayout, binding?.downArrow2, isSecondOpen)
+            isSecondOpen = Utility.toggleSection(binding?.team2ScoreLayout, binding?.downArrow2, isSecondOpen)
         }
 
         viewModel = ViewModelProviders.of(this).get(ScoreCardViewModel::class.java)
@@ -128,35 +128,9 @@ class FragScoreCard : Fragment() {
         binding?.recyclerView2Team2?.adapter = BowlingAdapter(mContext, inning.bowling)
     }
 
-    /**
-     * Opens a closed section to its full height or closes an open one, turns the arrow to match
-     * and returns the new state.
-     */
-    private fun toggle(layout: View?, arrow: View?, isOpen: Boolean): Boolean {
-        if (layout == null) return isOpen
-        if (isOpen) {
-            Utility.collapse(layout, DURATION, 0)
-            arrow?.rotation = 0f
-        } else {
-            val parent = layout.parent as View
-            val width = parent.width - parent.paddingLeft - parent.paddingRight
-            layout.measure(
-                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            )
-            Utility.expand(layout, DURATION, layout.measuredHeight)
-            arrow?.rotation = 180f
-        }
-        return !isOpen
-    }
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.mContext = context
         this.mAct = context as FragmentActivity
-    }
-
-    companion object {
-        private const val DURATION = 300
     }
 }
