@@ -3,6 +3,7 @@ package com.dev.cricketguruexchanges;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,12 +34,16 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Runs the app in Robolectric against the backend stand-in, which it starts once on the ports in settings.xml. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,26 @@ public abstract class AppTest {
     @Before
     public void clearAppWideFlags() {
         Utility.INSTANCE.setDouble(false);
+    }
+
+    /**
+     * A test ends once the calls it started are answered and their replies handled on the main looper, as they would
+     * be before the app's process ends. A late reply would otherwise reach the next test's main looper, where it
+     * shows a toast or changes Utility's app-wide flags. The clock stays put, so no poll or timer starts a new call.
+     */
+    @After
+    public void handleCallsInFlight() throws InterruptedException {
+        MyApplication app = MyApplication.getInstance();
+        if (app == null || app.retrofitInstance == null) return;
+        Dispatcher calls = ((OkHttpClient) app.retrofitInstance.callFactory()).dispatcher();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            main.idle();
+            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0 && main.isIdle()) return;
+            Thread.sleep(10);
+        }
+        fail("Calls still in flight when the test ended");
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or 15 s of real time pass. */
