@@ -66,12 +66,13 @@ public abstract class AppTest {
     }
 
     /**
-     * A test ends once the calls it started are answered and their replies handled on the main looper, as they would
-     * be before the app's process ends. A late reply would otherwise reach the next test's main looper, where it
-     * shows a toast or changes Utility's app-wide flags. The clock stays put, so no poll or timer starts a new call.
+     * Waits until the calls started so far are answered and their replies handled on the main looper. The clock stays
+     * put, so no poll or timer starts a new call. A test ends this way, as the calls would end before the app's
+     * process does: a late reply would otherwise reach the next test's main looper, where it shows a toast or changes
+     * Utility's app-wide flags.
      */
     @After
-    public void handleCallsInFlight() throws InterruptedException {
+    public void handleCallsInFlight() {
         MyApplication app = MyApplication.getInstance();
         if (app == null || app.retrofitInstance == null) return;
         Dispatcher calls = ((OkHttpClient) app.retrofitInstance.callFactory()).dispatcher();
@@ -80,9 +81,13 @@ public abstract class AppTest {
         while (System.currentTimeMillis() < end) {
             main.idle();
             if (calls.runningCallsCount() + calls.queuedCallsCount() == 0 && main.isIdle()) return;
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
-        fail("Calls still in flight when the test ended");
+        fail("Calls still in flight");
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or 15 s of real time pass. */

@@ -170,7 +170,9 @@ public class MatchDetailTest extends AppTest {
         start();
         MatchDetailActivity detail = open("recent", "99", "1", "India", "England");
         FragSquad squad = tab(detail, "SQUADS", "FragSquad");
-        assertTrue(waitUntil(() -> "Match not found".equals(ShadowToast.getTextOfLatestToast())));
+        // MATCH INFO may have shown the same message first: the squads' own reply is the last one handled
+        handleCallsInFlight();
+        assertEquals("Match not found", ShadowToast.getTextOfLatestToast());
         assertEquals(0, squad.getBinding().recyclerView.getAdapter().getItemCount());
 
         // A player of another match
