@@ -77,24 +77,21 @@ public abstract class AppTest {
         if (app == null || app.retrofitInstance == null) return;
         Dispatcher calls = ((OkHttpClient) app.retrofitInstance.callFactory()).dispatcher();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            main.idle();
-            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0 && main.isIdle()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
+        if (!poll(main::idle, () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && main.isIdle())) {
+            fail("Calls still in flight");
         }
-        fail("Calls still in flight");
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or 15 s of real time pass. */
     protected static boolean waitUntil(BooleanSupplier condition) {
+        return poll(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)), condition);
+    }
+
+    /** Takes the step until the condition holds after it, or 15 s of real time pass. */
+    private static boolean poll(Runnable step, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            step.run();
             if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
