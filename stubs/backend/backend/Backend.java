@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -60,6 +61,7 @@ public final class Backend {
 
     // in-memory state
     private final Map<String, JsonObject> teams = new LinkedHashMap<>();
+    private final Set<String> failing = new HashSet<>();
     private final Map<String, JsonObject> players = new LinkedHashMap<>();
     private final Map<String, JsonObject> series = new LinkedHashMap<>();
     private final Map<String, JsonObject> matches = new LinkedHashMap<>();
@@ -255,6 +257,16 @@ public final class Backend {
         socket.getBroadcastOperations().sendEvent(EVENT_UPDATE, matchId);
     }
 
+    /** The next request to this path is answered as a failing gateway would: 502 with an HTML page, not JSON. */
+    public synchronized void failWithPage(String path) {
+        failing.add(path);
+    }
+
+    /** Drops the failures that failWithPage set and no request has met yet. */
+    public synchronized void clearFailures() {
+        failing.clear();
+    }
+
     /** Puts every match back as the data file has it. */
     public synchronized void resetMatches() {
         matches.clear();
@@ -283,6 +295,10 @@ public final class Backend {
             parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
             Reply reply;
             synchronized (this) {
+                if (failing.remove(path)) {
+                    send(ex, 502, "text/html", "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 reply = route(ex.getRequestMethod(), path, form, ex.getRequestHeaders().getFirst("Authorization"));
             }
             send(ex, reply.code, "application/json; charset=utf-8", gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8));

@@ -59,10 +59,14 @@ public abstract class AppTest {
         return backend;
     }
 
-    /** A new app process starts with Utility's flags clear; the JVM that runs the tests keeps them between tests. */
+    /**
+     * A new app process starts with Utility's flags clear; the JVM that runs the tests keeps them between tests, as the
+     * stand-in keeps the failures that a test set and no request met.
+     */
     @Before
     public void clearAppWideFlags() {
         Utility.INSTANCE.setDouble(false);
+        if (backend != null) backend.clearFailures();
     }
 
     /**
