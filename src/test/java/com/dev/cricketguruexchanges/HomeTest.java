@@ -26,6 +26,7 @@ import com.dev.cricketguruexchanges.ui.UserDetail;
 import com.dev.cricketguruexchanges.ui.aboutus.AboutUsActivity;
 import com.dev.cricketguruexchanges.ui.advertisewithus.AdvertiseWithUSActivity;
 import com.dev.cricketguruexchanges.ui.dashboard.HomePageActivity;
+import com.dev.cricketguruexchanges.ui.dashboard.home.AdsListResponseModel;
 import com.dev.cricketguruexchanges.ui.dashboard.home.HomeFragment;
 import com.dev.cricketguruexchanges.ui.dashboard.home.ViewAllActivity;
 import com.dev.cricketguruexchanges.ui.dashboard.live.LiveTabFragment;
@@ -44,6 +45,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,7 +235,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void noUpcomingMatchesHidesThePager() {
+    public void noUpcomingMatchesHidesThePagerUntilALoadHasSome() {
         try {
             for (String id : new String[]{"3", "5", "6", "8"}) backend().setMatchState(id, "recent");
             HomePageActivity home = home();
@@ -242,9 +244,38 @@ public class HomeTest extends AppTest {
             assertTrue(waitUntil(() -> series.getAdapter().getItemCount() == 3));
             assertEquals(View.GONE, tab.findViewById(R.id.viewPager).getVisibility());
             assertEquals(View.GONE, tab.findViewById(R.id.noData).getVisibility());
+            backend().resetMatches();
+            pull(tab.findViewById(R.id.swipeRefresh));
+            assertTrue(waitUntil(() -> tab.findViewById(R.id.viewPager).getVisibility() == View.VISIBLE));
         } finally {
             backend().resetMatches();
         }
+    }
+
+    @Test
+    public void anAdWithoutAnAddressOpensNothing() {
+        HomePageActivity home = home();
+        HomeFragment tab = (HomeFragment) tab(home);
+        ViewPager ads = tab.getView().findViewById(R.id.viewPager2);
+        assertTrue(waitUntil(() -> ads.getAdapter() != null && ads.getChildCount() > 0));
+        for (AdsListResponseModel.Data ad : tab.getAdList()) ad.setUrl("");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ads.getChildAt(0).findViewById(R.id.adImage).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void gatewayErrorPagesEndTheWaitAsAFailedCallDoes() {
+        backend().failWithPage("matchesList");
+        HomePageActivity home = home();
+        String wrong = home.getString(R.string.something_wrong);
+        assertTrue(waitUntil(() -> wrong.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ShadowToast.reset();
+        backend().failWithPage("seriesMatchesList");
+        Robolectric.buildActivity(ViewAllActivity.class, new Intent(home, ViewAllActivity.class).putExtra("series_id", "2")).setup();
+        assertTrue(waitUntil(() -> wrong.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

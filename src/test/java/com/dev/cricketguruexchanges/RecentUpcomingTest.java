@@ -1,6 +1,8 @@
 package com.dev.cricketguruexchanges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A tall screen, so that a tab's rows are all laid out. */
@@ -112,6 +115,49 @@ public class RecentUpcomingTest extends AppTest {
             assertTrue(waitUntil(() -> "Unauthorized: register this device first".equals(ShadowToast.getTextOfLatestToast())));
             assertEquals(View.VISIBLE, tab.findViewById(R.id.noData).getVisibility());
         }
+    }
+
+    @Test
+    public void aTabChosenBeforeTheMatchesArriveShowsThem() {
+        HomePageActivity home = home();
+        for (int item : new int[]{R.id.navigation_recent, R.id.navigation_upcoming}) {
+            View tab = open(home, item);
+            RecyclerView list = tab.findViewById(R.id.recyclerView);
+            tab.findViewById(R.id.btnOdi).performClick();
+            assertTrue(waitUntil(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        }
+    }
+
+    @Test
+    public void anAdRowThatShowedAMatchBeforeOpensNothing() {
+        try {
+            backend().setMatchState("2", "recent");
+            HomePageActivity home = home();
+            // a format with two matches, then T10: its ad row takes the holder of the second match
+            for (int[] tabs : new int[][]{{R.id.navigation_recent, R.id.btnT20}, {R.id.navigation_upcoming, R.id.btnOdi}}) {
+                View tab = open(home, tabs[0]);
+                RecyclerView list = tab.findViewById(R.id.recyclerView);
+                assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 2));
+                tab.findViewById(tabs[1]).performClick();
+                assertTrue(waitUntil(() -> list.getChildCount() == 3));
+                tab.findViewById(R.id.btnT10).performClick();
+                assertTrue(waitUntil(() -> list.getChildCount() == 2));
+                assertRows(list, false, true);
+                list.getChildAt(1).performClick();
+                assertNull(shadowOf(home).getNextStartedActivity());
+            }
+        } finally {
+            backend().resetMatches();
+        }
+    }
+
+    @Test
+    public void aGatewayErrorPageEndsTheWaitAsAFailedCallDoes() {
+        backend().failWithPage("upcomingMatchesList");
+        HomePageActivity home = home();
+        open(home, R.id.navigation_upcoming);
+        assertTrue(waitUntil(() -> home.getString(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -109,10 +109,13 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
     inner class MyViewHolder : RecyclerView.ViewHolder {
         var bindingSeries: SeriesAdapterBinding? = null
         var bindingLive: LiveMatchLayoutBinding? = null
+        var timer: CountDownTimer? = null
+        var liveParams: ViewGroup.LayoutParams? = null
 
         constructor(bindingSeries: SeriesAdapterBinding?, bindingLive: LiveMatchLayoutBinding?, view: View) : super(view) {
             this.bindingSeries = bindingSeries
             this.bindingLive = bindingLive
+            this.liveParams = bindingLive?.itemLiveMatch?.layoutParams
         }
     }
 
@@ -126,6 +129,11 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
         holder: MyViewHolder
     ) {
         try {
+            // A recycled holder may still run an earlier match's countdown, or be collapsed or
+            // have its time hidden by one.
+            holder.timer?.cancel()
+            view?.remTime?.visibility = View.VISIBLE
+            holder.bindingLive?.itemLiveMatch?.layoutParams = holder.liveParams
 
             if (adapterPosition != RecyclerView.NO_POSITION) {
 
@@ -140,8 +148,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
 
                 val currentDate = dateNew1 + " " + Utility.getTime(consultationTime)
 
-                // A null parse result throws here, and the catch below swallows it, so the card
-                // keeps its current text.
+                // A null parse result throws here, and the catch below shows the match time.
                 val longDate: Long =
                     com.dev.cricketguruexchanges.utility.Utility.getTimeStampFromDateNew(
                         currentDate
@@ -168,7 +175,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
                     } else {
                         // This runs only when the match is at most 72 hours away; the timer ticks
                         // every second until the start time.
-                        object : CountDownTimer(timeDiff, 1000) {
+                        holder.timer = object : CountDownTimer(timeDiff, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
                                 val seconds = (millisUntilFinished / 1000).toInt() % 60
                                 val minutes = (millisUntilFinished / (1000 * 60) % 60).toInt()
@@ -197,14 +204,16 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
 
                                 holder.itemView.startAnimation(animationSet)
 
-                                // The removal is posted 300 ms later; notifyItemRangeChanged
-                                // rebinds the rows that moved up.
+                                // The removal is posted 300 ms later, at the row's position then;
+                                // notifyItemRangeChanged rebinds the rows that moved up.
                                 Handler().postDelayed(object : Runnable {
                                     override fun run() {
                                         holder.itemView.visibility
-                                        listHomePage.removeAt(adapterPosition)
-                                        notifyItemRemoved(adapterPosition)
-                                        notifyItemRangeChanged(adapterPosition, listHomePage.size)
+                                        val position = holder.adapterPosition
+                                        if (position == RecyclerView.NO_POSITION) return
+                                        listHomePage.removeAt(position)
+                                        notifyItemRemoved(position)
+                                        notifyItemRangeChanged(position, listHomePage.size)
                                     }
                                 }, 300)
                             }
@@ -220,6 +229,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
 
         } catch (e: Exception) {
             e.printStackTrace()
+            view?.remTime?.text = view?.model?.match_time
         }
 
     }

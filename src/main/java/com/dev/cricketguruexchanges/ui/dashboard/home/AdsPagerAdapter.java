@@ -1,5 +1,6 @@
 package com.dev.cricketguruexchanges.ui.dashboard.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,7 +64,11 @@ public class AdsPagerAdapter extends PagerAdapter {
                 Uri page = Uri.parse(list.get(position).getUrl());
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, page);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // An address no app opens, such as an empty one or one without a scheme, is ignored
+                }
 
             }
         });

@@ -370,6 +370,7 @@ class HomeFragment : Fragment() {
         servertime = model.data.server_time
         listHomePage.clear();
         if (model.data.seriesList.isEmpty() && model.data.upcomingMatch.isEmpty()) {
+            seriesAdapter?.notifyDataSetChanged()
             binding?.noData?.visibility = View.VISIBLE
         }else {
             binding?.noData?.visibility = View.GONE
@@ -378,6 +379,7 @@ class HomeFragment : Fragment() {
             if (model.data.upcomingMatch.isEmpty()) {
                 binding?.viewPager?.visibility = View.GONE
             } else {
+                binding?.viewPager?.visibility = View.VISIBLE
                 homePagerAdapter = HomePagerAdapter(mContext, model.data.upcomingMatch)
                 binding?.viewPager?.adapter = homePagerAdapter
                 binding?.viewPager?.clipToPadding = false
@@ -408,6 +410,12 @@ class HomeFragment : Fragment() {
         // Clearing these lets the ad timer detect the detach.
         mContext = null
         mAct = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ad timer moves this view's pager; a new view gets a new timer when its ads arrive.
+        timerAd?.cancel()
     }
 
     private fun manageAppVersion(model: AppVersionModel) {

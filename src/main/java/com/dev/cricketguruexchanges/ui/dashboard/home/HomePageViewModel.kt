@@ -30,8 +30,8 @@ class HomePageViewModel : ViewModel() {
                 response: Response<HomePageResponse>
             ) {
                 Log.e("responseCode", response?.code()?.toString())
-                // If anything here throws, the exception is only printed and observers never get a
-                // value.
+                // If anything here throws, the exception is printed and observers get null, as on a
+                // failure.
                 try {
                     val data = response?.body()
                     // Done before the status check; does nothing when body() is null.
@@ -50,6 +50,7 @@ class HomePageViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mutableLiveData.value = null
                 }
             }
 
@@ -88,6 +89,7 @@ class HomePageViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mutableLiveData.value = null
                 }
             }
 
@@ -128,6 +130,7 @@ class HomePageViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mutableLiveData.value = null
                 }
             }
 

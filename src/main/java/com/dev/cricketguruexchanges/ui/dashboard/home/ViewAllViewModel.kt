@@ -53,9 +53,9 @@ class ViewAllViewModel : ViewModel() {
                             data.setValue(errorResponse)
                         }
                     } catch (e: Exception) {
-                        // Any exception here is only logged, so nothing is posted for this
-                        // request.
+                        // Any exception here is logged and null is posted, as on a failure.
                         e.printStackTrace()
+                        data.value = null
                     }
                 }
 

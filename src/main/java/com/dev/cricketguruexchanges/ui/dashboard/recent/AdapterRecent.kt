@@ -59,6 +59,8 @@ class AdapterRecent(var context: Context?, var list: ArrayList<MatchData>?) :
                 null,
                 null
             )
+            // A recycled holder may still carry a match row's click listener
+            holder.itemView.setOnClickListener(null)
         } else {
             holder.binding?.matchItem?.visibility = View.VISIBLE
             holder.binding?.adImage?.visibility = View.GONE

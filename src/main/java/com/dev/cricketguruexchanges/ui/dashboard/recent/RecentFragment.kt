@@ -85,7 +85,7 @@ class RecentFragment : Fragment() {
         binding?.noData?.visibility = View.GONE
 
         binding?.btnT10?.setOnClickListener {
-            // Clicking the tab already shown does nothing, except during a refresh, when a
+            // Clicking the tab already shown does nothing, except during a load or refresh, when a
             // refreshStatus of 1 lets the same tab reload its data.
             if (clickStatus != 0 || refreshStatus == 1) {
                 clickStatus = 0
@@ -134,6 +134,8 @@ class RecentFragment : Fragment() {
             Toast.makeText(mContext, activity!!.resources.getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
         } else {
             Utility.showProgressBar(mAct!!)
+            // As on a refresh, the data callback must reload the tab even if it was chosen meanwhile.
+            refreshStatus = 1
             viewModel.getAdsList()?.observe(this, observer2)
             // The match data is observed 2000 ms after the ads request so addDataToList can find
             // Utility.addsList filled. If the ads arrive later, the lists are built without ads.
@@ -178,6 +180,12 @@ class RecentFragment : Fragment() {
         super.onDetach()
         mContext = null
         mAct = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ad timer moves this view's pager; a new view gets a new timer when its ads arrive.
+        timerAd?.cancel()
     }
 
     /**
@@ -420,13 +428,13 @@ class RecentFragment : Fragment() {
                                 data.value = mModel
                             } else {
                                 // A non-200 response is parsed from the error body so its fields
-                                // can still be read. Any exception here leaves the LiveData
-                                // without a value.
+                                // can still be read. Any exception here sets null, as on a failure.
                                 mModel = Gson().fromJson(response.errorBody()?.string(), AdsListResponseModel().javaClass)
                                 data.value = mModel
                             }
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
+                            data.value = null
                         }
                     }
                     override fun onFailure(call: Call<AdsListResponseModel>, t: Throwable) {

@@ -61,6 +61,7 @@ class RecentViewModel : ViewModel() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            data.value = null
                         }
 
                     }
@@ -108,6 +109,7 @@ class RecentViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        data.value = null
                     }
 
                 }

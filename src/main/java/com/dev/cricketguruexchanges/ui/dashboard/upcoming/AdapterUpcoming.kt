@@ -59,6 +59,8 @@ class AdapterUpcoming(var context: Context?, list: ArrayList<MatchData>) : Recyc
                 false,
                 null, null
             )
+            // Recycled holders may still carry a match item's click listener
+            holder.itemView.setOnClickListener(null)
 
         } else {
             holder.binding?.adImage?.visibility = View.GONE

@@ -125,7 +125,7 @@ class UpcomingFragment : Fragment() {
             }
 
             // Reset only after performClick above, so the forced redraw of the current tab happens
-            // once per refresh.
+            // once per load or refresh.
             refreshStatus = 0
         }
     }
@@ -170,8 +170,8 @@ class UpcomingFragment : Fragment() {
 
         binding?.btnT10?.setOnClickListener {
 
-            // A tap on the tab that is already selected does nothing, unless a refresh is in
-            // progress. In that case the new data must be shown on the same tab.
+            // A tap on the tab that is already selected does nothing, unless a load or refresh is
+            // in progress. In that case the new data must be shown on the same tab.
             if (clickStatus != 0 || refreshStatus == 1)
             {
             clickStatus = 0
@@ -233,6 +233,8 @@ class UpcomingFragment : Fragment() {
         else
         {
             Utility.showProgressBar(mAct!!)
+            // As on a refresh, the data callback must reload the tab even if it was chosen meanwhile.
+            refreshStatus = 1
             viewModel.getAdsList()?.observe(this, observer2)
 
             // Observing the match data 2 seconds after the ads gives observer2 time to fill
@@ -492,5 +494,11 @@ class UpcomingFragment : Fragment() {
         // autoScroll checks mAct for this.
         mContext = null
         mAct = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ad timer moves this view's pager; a new view gets a new timer when its ads arrive.
+        timerAd?.cancel()
     }
 }

@@ -18,7 +18,7 @@ import retrofit2.Response
 class UpcomingViewModel : ViewModel() {
     /**
      * Returns a new LiveData at once, and Retrofit sets its value later on the main thread. Null
-     * means a network failure or no API service.
+     * means a network failure, an unreadable error body or no API service.
      */
     fun getData(): MutableLiveData<UpcomingResponse> {
         val map: java.util.HashMap<String, String> = HashMap()
@@ -48,6 +48,7 @@ class UpcomingViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        data?.value = null
                     }
 
 
@@ -95,6 +96,7 @@ class UpcomingViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        data?.value = null
                     }
 
 
