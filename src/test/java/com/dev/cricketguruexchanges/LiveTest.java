@@ -1,6 +1,7 @@
 package com.dev.cricketguruexchanges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,15 +11,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dev.cricketguruexchanges.databinding.FragmentFragmentLiveBinding;
 import com.dev.cricketguruexchanges.databinding.FragmentLiveBinding;
 import com.dev.cricketguruexchanges.ui.dashboard.HomePageActivity;
+import com.dev.cricketguruexchanges.ui.dashboard.home.AdsListResponseModel;
 import com.dev.cricketguruexchanges.ui.dashboard.live.LiveTabActivity;
 import com.dev.cricketguruexchanges.ui.dashboard.live.LiveTabFragment;
 import com.dev.cricketguruexchanges.ui.dashboard.live.feed.FragmentFeed;
@@ -29,6 +33,7 @@ import com.dev.cricketguruexchanges.ui.dashboard.live.squad.FragmentSquad;
 import com.dev.cricketguruexchanges.ui.login.LoginActivity;
 import com.dev.cricketguruexchanges.ui.playerprofile.PlayerProfileActivity;
 import com.dev.cricketguruexchanges.ui.subscription.SubscriptionActivity;
+import com.dev.cricketguruexchanges.utility.Utility;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +44,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 public class LiveTest extends AppTest {
@@ -56,6 +63,7 @@ public class LiveTest extends AppTest {
     @After
     public void closeScreens() {
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
+        opened.clear();
     }
 
     private <T extends Activity> T show(Class<T> type, Intent intent) {
@@ -148,6 +156,12 @@ public class LiveTest extends AppTest {
         // the ads pager: both lists of adsList; a guest's banner is requested
         assertTrue(waitUntil(() -> b.viewPager2.getAdapter() != null && b.viewPager2.getAdapter().getCount() == 2));
         assertNotNull(b.root.adView.getAdListener());
+        // a reply with both ad lists empty leaves nothing to slide
+        AdsListResponseModel noAds = new AdsListResponseModel();
+        noAds.setRsponseCode(200);
+        tab.getObserver2().onChanged(noAds);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * Utility.INSTANCE.getPagerTimeInterval()));
+        assertEquals(0, b.viewPager2.getAdapter().getCount());
 
         b.notes.performClick();
         Intent link = shadowOf(tab.getActivity()).getNextStartedActivity();
@@ -196,6 +210,25 @@ public class LiveTest extends AppTest {
     }
 
     @Test
+    public void liveTabCountsDownInTheDevicesLanguageUntilLeft() {
+        Locale locale = Locale.getDefault();
+        try {
+            backend().setMatchState("2", "recent");
+            // the server's AM/PM markers are English, the device's are not
+            Locale.setDefault(Locale.KOREA);
+            LiveTabFragment tab = liveTab();
+            assertEquals("5", tab.getMatch_id());
+            assertTrue(waitUntil(() -> text(tab.getBinding().remainingTime).matches("\\d+h : \\d+m : \\d+s")));
+            // the tab is gone before its match starts: nothing of it runs then
+            closeScreens();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
+        } finally {
+            Locale.setDefault(locale);
+            backend().resetMatches();
+        }
+    }
+
+    @Test
     public void liveTabShowsNoDataWithTheServersMessage() {
         try {
             for (String id : new String[]{"2", "3", "5", "6", "8"}) backend().setMatchState(id, "recent");
@@ -236,6 +269,8 @@ public class LiveTest extends AppTest {
             // the bowler runs in: a place for the next ball; then the ball takes it
             backend().startBall();
             assertTrue(waitUntil(() -> live.getRunByBallList().size() == 3 && live.getRunByBallList().get(2).isNextBall()));
+            // a gateway's error page in between stops no poll
+            backend().failWithPage("getLiveScorecard");
             backend().updateLiveMatch("1");
             assertTrue(waitUntil(() -> text(b.commentary).equals("14.3: Barker to Desai, 1 run")));
             assertEquals("122/3", text(b.teamBRun));
@@ -284,10 +319,22 @@ public class LiveTest extends AppTest {
         assertEquals("Read more", text(more));
         more.performClick();
         assertTrue(text(ShadowDialog.getLatestDialog().findViewById(R.id.viewMore)).endsWith("Umpires: Michael Gough, Nitin Menon"));
+        // its row bound again keeps the link
+        RecyclerView list = feed.getBinding().recyclerView;
+        list.getAdapter().notifyItemChanged(list.getChildAdapterPosition(list.findContainingItemView(more)), "again");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, more.getVisibility());
 
         FragmentFeed none = tab(matchScreen("99"), 2, "FragmentFeed");
         toast("Match not found");
         assertEquals(View.VISIBLE, none.getBinding().noData.getVisibility());
+
+        // a gateway's error page: the progress goes and the failure is told
+        backend().failWithPage("matchFeeds");
+        tab(matchScreen("2"), 2, "FragmentFeed");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        toast(RuntimeEnvironment.getApplication().getString(R.string.something_wrong));
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -35,6 +35,7 @@ import io.socket.emitter.Emitter
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class LiveTabFragment : Fragment() {
     var mContext: Context? = null
@@ -258,8 +259,9 @@ class LiveTabFragment : Fragment() {
             override fun run() {
                 val count = adsPagerAdapter?.count ?: 0
                 // The index wraps modulo the page count, so with 3 pages the pager shows 0, 1, 2,
-                // 0, 1 and so on; the runnable then re-posts itself to keep cycling.
-                binding?.viewPager2?.setCurrentItem(scrollPosition++ % count, true)
+                // 0, 1 and so on; the runnable then re-posts itself to keep cycling. With no pages
+                // there is nothing to show.
+                if (count > 0) binding?.viewPager2?.setCurrentItem(scrollPosition++ % count, true)
                 handler.postDelayed(this, interval)
             }
         }
@@ -272,6 +274,10 @@ class LiveTabFragment : Fragment() {
             // Stops the self re-posting scroll runnable so it does not outlive the fragment.
             handler.removeCallbacks(runnable!!)
         }
+        // A countdown still running would finish after the fragment is gone.
+        timer?.cancel()
+        // The shared socket outlives the fragment, so its listener is removed with it.
+        socketDisconnect()
         if (mSocket!=null){
             // The socket is disconnected together with the fragment's destruction.
             mSocket!!.disconnect()
@@ -286,9 +292,9 @@ class LiveTabFragment : Fragment() {
 
             if (dateStr.isNotEmpty() && date2Str.isNotEmpty()){
                 // Both the server's current date and the match date and time must use this 12-hour
-                // pattern with an AM/PM marker, or parsing throws and the catch below leaves the
-                // timer views unchanged.
-                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa")
+                // pattern with an English AM/PM marker, whatever the device's language, or parsing
+                // throws and the catch below leaves the timer views unchanged.
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa", Locale.ENGLISH)
                 val date = simpleDateFormat.parse(dateStr) as Date
                 val date2 = simpleDateFormat.parse(date2Str) as Date
 

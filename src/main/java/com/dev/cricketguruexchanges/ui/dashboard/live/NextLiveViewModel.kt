@@ -60,6 +60,7 @@ class NextLiveViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    data.value = null
                 }
             }
         })
@@ -103,6 +104,7 @@ class NextLiveViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    data.value = null
                 }
             }
         })

@@ -40,6 +40,8 @@ class LiveFeedAdapter(context1: Context,list: ArrayList<MatchFeedResponse.Data>)
 
     override fun onBindViewHolder(holder: LiveFeedAdapter.MyViewHolder, position: Int) {
         holder.binding?.model=list[position]
+        // A recycled holder may still be cut to three lines from a long item.
+        holder.binding!!.feed.maxLines=Int.MAX_VALUE
         Handler().postDelayed({ // Runs after a short delay, once the feed text has a line count
             val feed=holder.binding!!.feed
             val tv=holder.binding!!.viewMore

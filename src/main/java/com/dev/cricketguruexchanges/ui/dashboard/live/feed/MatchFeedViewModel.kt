@@ -34,8 +34,8 @@ class MatchFeedViewModel : ViewModel() {
                         model = response.body()
                         model?.rsponseCode = response.code()
                         // Non-200 replies are parsed from the error body with Gson, so callers
-                        // still get the server message. A parse error is only logged and leaves
-                        // the LiveData unset.
+                        // still get the server message. A parse error is logged and gives null,
+                        // as a network failure does.
                         if (response.code() == 200) {
                             data.value=model
                         } else {
@@ -48,6 +48,7 @@ class MatchFeedViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        data.value=null
                     }
                 }
 

@@ -333,7 +333,7 @@ class FragmentLive : Fragment() {
                 binding.notes.text = Html.fromHtml(text)
             }
             if (model.data.matchData.notes_val.orEmpty().isNotEmpty()) {
-                binding.notes.text = "${model.data.matchData.notes_val} ${binding.notes.text}"
+                binding.notes.text = "${model.data.matchData.notes_val} $notesa"
             }
 
             binding.model = model
@@ -505,7 +505,7 @@ class FragmentLive : Fragment() {
         runnable = object : Runnable {
             override fun run() {
                 val count = adsPagerAdapter?.count ?: 0
-                binding.viewPager2.setCurrentItem(scrollPosition++ % count, true)
+                if (count > 0) binding.viewPager2.setCurrentItem(scrollPosition++ % count, true)
                 handler.postDelayed(this, interval)
             }
         }

@@ -52,12 +52,14 @@ class LiveMatchDetailViewModel : ViewModel() {
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
+                        listDetails.value = null
                     }
                 }
 
                 override fun onFailure(call: Call<LiveMatchDetailModel>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    // Null marks a network failure rather than an HTTP error.
+                    // Null marks a network failure, or a reply that could not be read (see
+                    // onResponse), rather than an HTTP error.
                     listDetails.value = null
                 }
             })
@@ -102,6 +104,7 @@ class LiveMatchDetailViewModel : ViewModel() {
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
+                        listDetails.value = null
                     }
                 }
 

@@ -50,6 +50,9 @@ class RunByBallAdapter(
             animation.fillAfter = true
             holder.binding?.ball?.startAnimation(animation)
 
+        } else {
+            // A recycled row may still turn, or stay turned, from an earlier next ball.
+            holder.binding?.ball?.clearAnimation()
         }
 
         // Applies the new model at once, so a recycled row does not briefly show the previous

@@ -122,6 +122,9 @@ class FragmentSquad : Fragment() {
                 teamList.clear()
                 adapter.notifyDataSetChanged()
                 Handler().postDelayed({
+                    // A refill for the other team still pending from a quick earlier tap may have
+                    // run since the clear above.
+                    teamList.clear()
                     teamList.addAll(teamAlist)
                     val adapter =
                         SquadAdapter(
@@ -153,6 +156,9 @@ class FragmentSquad : Fragment() {
                 teamList.clear()
                 adapter.notifyDataSetChanged()
                 Handler().postDelayed({
+                    // A refill for the other team still pending from a quick earlier tap may have
+                    // run since the clear above.
+                    teamList.clear()
                     teamList.addAll(teamBlist)
                     val adapter =
                         SquadAdapter(
