@@ -32,12 +32,14 @@ import com.dev.cricketguruexchanges.ui.matchdetail.scorecard.FragScoreCard;
 import com.dev.cricketguruexchanges.ui.matchdetail.squad.FragSquad;
 import com.dev.cricketguruexchanges.ui.playerprofile.PlayerProfileActivity;
 import com.dev.cricketguruexchanges.ui.subscription.SubscriptionActivity;
+import com.dev.cricketguruexchanges.utility.Utility;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -241,6 +243,25 @@ public class MatchDetailTest extends AppTest {
     }
 
     @Test
+    public void squadsAndPointsTableShowEachRowOnceWhenTheirViewComesBack() {
+        start();
+        signIn("9300000004", true);
+        MatchDetailActivity detail = open("upcoming", "5", "1", "Australia", "South Africa");
+        FragSquad squad = tab(detail, "SQUADS", "FragSquad");
+        assertTrue(waitUntil(() -> squad.getBinding().recyclerView.getAdapter().getItemCount() == 5));
+        leaveAndReturn(detail);
+        RecyclerView list = squad.getBinding().recyclerView;
+        tap(squad.getBinding().teamB);
+        assertTrue(waitUntil(() -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Thabo Nkosi")));
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        FragPointTable table = tab(detail, "POINTS TABLE", "FragPointTable");
+        assertTrue(waitUntil(() -> table.getBinding().recyclerView.getAdapter().getItemCount() == 2));
+        leaveAndReturn(detail);
+        assertEquals(2, table.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void membersTabsShowThePlanGateToOthers() {
         start();
         // No one logged in: the gate's button opens login.
@@ -273,6 +294,24 @@ public class MatchDetailTest extends AppTest {
     }
 
     @Test
+    public void tabsShowTheNetworkFailureOnAGatewayErrorPage() {
+        start();
+        signIn("9300000005", true);
+        MatchDetailActivity detail = open("upcoming", "5", "1", "Australia", "South Africa");
+        String[][] tabs = {{"ODDS", "FragOdds", "odds"}, {"FANCY ODDS", "FragFancyOdds", "fancyOdds"},
+                {"POINTS TABLE", "FragPointTable", "pointsTable"}, {"LIVE ON", "FragLiveOn", "liveOnChannel"}};
+        for (String[] t : tabs) {
+            handleCallsInFlight();
+            int toasts = ShadowToast.shownToastCount();
+            backend().failWithPage(t[2]);
+            tab(detail, t[0], t[1]);
+            assertTrue(t[0], waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals(detail.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void toolbarSharesAndGoesBack() {
         start();
         MatchDetailActivity detail = open("upcoming", "5", "2", "Australia", "South Africa");
@@ -300,6 +339,15 @@ public class MatchDetailTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailActivity.class)
                 .putExtra("from", from).putExtra("match_detail", new Gson().toJson(m));
         return Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
+    }
+
+    /** Puts another page over the tab's fragment on the back stack and goes back, so the fragment makes its view again. */
+    private void leaveAndReturn(MatchDetailActivity a) {
+        handleCallsInFlight();
+        Utility.INSTANCE.loadFragment(a, new Fragment(), "Other", R.id.container_match_detail, true);
+        a.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(a.getSupportFragmentManager().popBackStackImmediate());
+        handleCallsInFlight();
     }
 
     private static List<String> tabs(MatchDetailActivity a) {

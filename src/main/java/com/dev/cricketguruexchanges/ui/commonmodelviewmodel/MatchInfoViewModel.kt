@@ -18,7 +18,7 @@ class MatchInfoViewModel : ViewModel() {
 
     /**
      * Returns a fresh LiveData per call, filled later on the callback thread; observers see null
-     * on network failure or when no API service exists.
+     * on network failure, on an unreadable error body or when no API service exists.
      */
     fun getData(match_id: String?): MutableLiveData<MatchInfoResponse>? {
         val hashMap: HashMap<String?, String?> = HashMap()
@@ -43,8 +43,8 @@ class MatchInfoViewModel : ViewModel() {
                         data?.value = matchInfoResponse
                     } else {
                         // Any status other than exactly 200 is decoded from the error body. A null
-                        // error string makes Gson yield null. Parse exceptions are only logged, so
-                        // nothing is published.
+                        // error string makes Gson yield null; a body it cannot parse publishes null
+                        // in the catch below.
                         val responseObject = Gson().fromJson(
                             response.errorBody()?.string(),
                             MatchInfoResponse::class.java
@@ -53,6 +53,7 @@ class MatchInfoViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    data?.value = null
                 }
             }
 

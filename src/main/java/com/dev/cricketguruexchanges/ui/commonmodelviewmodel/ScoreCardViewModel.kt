@@ -49,9 +49,9 @@ class ScoreCardViewModel : ViewModel() {
                         data?.value = responseObject
                     }
                 } catch (e: Exception) {
-                    // A malformed error body ends here with nothing published, and observers keep
-                    // waiting.
+                    // A malformed error body publishes null, as a network failure does.
                     e.printStackTrace()
+                    data?.value = null
                 }
             }
 

@@ -45,6 +45,7 @@ class SquadViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        dataList.value = null
                     }
                 }
 

@@ -59,8 +59,9 @@ class FancyOddsViewModel : ViewModel() {
                     }
 
                 } catch (e: Exception) {
-                    // No value is posted after an exception, so observers receive nothing.
+                    // An unreadable body posts null, as a network failure does.
                     e.printStackTrace()
+                    result?.setValue(null)
                 }
 
             }

@@ -61,8 +61,9 @@ class LiveOnViewModel : ViewModel() {
                     }
 
                 } catch (e: Exception) {
-                    // No value is posted after an exception.
+                    // An unreadable body posts null, as a network failure does.
                     e.printStackTrace()
+                    result?.setValue(null)
                 }
 
             }

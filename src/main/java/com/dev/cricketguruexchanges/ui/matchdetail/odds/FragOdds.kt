@@ -92,8 +92,8 @@ class FragOdds : Fragment() {
                 Toast.makeText(mContext, it.message, Toast.LENGTH_SHORT).show()
             }
         } else {
-            // Reached on network failure, a missing API service, or a 200 response with an empty
-            // body.
+            // Reached on network failure, a missing API service, an unreadable error body, or a 200
+            // response with an empty body.
             Toast.makeText(mContext, getString(R.string.something_wrong), Toast.LENGTH_SHORT)
                 .show()
         }

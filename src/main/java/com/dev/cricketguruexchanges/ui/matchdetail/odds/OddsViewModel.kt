@@ -52,8 +52,9 @@ class OddsViewModel : ViewModel() {
                         mData.value = mError
                     }
                 } catch (e: Exception) {
-                    // No value is posted here, so observers are never called for this request.
+                    // An unreadable body posts null, as a network failure does.
                     e.printStackTrace()
+                    mData.value = null
                 }
             }
 

@@ -86,8 +86,8 @@ class FragPointTable : Fragment() {
 
 
     /**
-     * A 200 response appends rows to the shared list, another code shows noData, and null means a
-     * failed call or missing service.
+     * A 200 response replaces the rows of the shared list, another code shows noData, and null means
+     * a failed call or missing service.
      */
     val observer: Observer<PointsTableResponse> = object : Observer<PointsTableResponse> {
         override fun onChanged(response: PointsTableResponse?) {
@@ -96,6 +96,7 @@ class FragPointTable : Fragment() {
                 if (response.rsponseCode == 200) {
                     binding?.tableHeader?.visibility = View.VISIBLE
                     binding?.seriesName?.visibility = View.VISIBLE
+                    list.clear()
                     list.addAll(response.data)
                     adapter?.notifyDataSetChanged()
                 } else {

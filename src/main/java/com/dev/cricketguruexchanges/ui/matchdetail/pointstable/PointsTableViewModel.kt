@@ -44,8 +44,9 @@ class PointsTableViewModel : ViewModel() {
                             data.value = response2
                         }
                     } catch (e: Exception) {
-                        // After an exception here, no value is posted.
+                        // An unreadable body posts null, as a network failure does.
                         e.printStackTrace()
+                        data.value = null
                     }
                 }
 

@@ -86,6 +86,8 @@ class FragSquad : Fragment() {
             R.anim.layout_animation_slide_from_right
         )
         binding?.noData?.visibility = View.GONE
+        // A new view has no tab chosen yet, even when this fragment comes back from the back stack.
+        clickStatus = -1
         binding?.teamA?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 // Tapping the tab that is already selected does nothing, so its list is not
@@ -104,6 +106,7 @@ class FragSquad : Fragment() {
                     // Refill shortly after the cleared list has been shown, so the layout animation runs
                     Handler().postDelayed(object : Runnable {
                         override fun run() {
+                            teamList.clear()
                             teamList.addAll(
                                 teamAlist
                             )
@@ -144,6 +147,7 @@ class FragSquad : Fragment() {
                     // runs.
                     Handler().postDelayed(object : Runnable {
                         override fun run() {
+                            teamList.clear()
                             teamList.addAll(
                                 teamBlist
                             )
@@ -199,7 +203,9 @@ class FragSquad : Fragment() {
                 // On success, team A is selected through performClick, which shows its squad
                 // first.
                 if (response.rsponseCode == 200) {
-                    // New players are appended, and the lists are not cleared first.
+                    // The lists are cleared first, so a repeated request does not list a player twice.
+                    teamAlist.clear()
+                    teamBlist.clear()
                     teamAlist.addAll(response.data.teamAlist)
                     teamBlist.addAll(response.data.teamBlist)
                     binding?.teamA?.performClick()
