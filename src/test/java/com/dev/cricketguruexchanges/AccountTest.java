@@ -260,7 +260,8 @@ public class AccountTest extends AppTest {
         assertEquals("9400000009", account.getBinding().userMobile.getText().toString());
 
         tap(account.getBinding().transactionHistory);
-        TransactionActivity transactions = open(TransactionActivity.class, next(account, TransactionActivity.class));
+        Intent toTransactions = next(account, TransactionActivity.class);
+        TransactionActivity transactions = open(TransactionActivity.class, toTransactions);
         RecyclerView list = transactions.getBinding().recyclerView;
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
         shadowOf(Looper.getMainLooper()).idle();
@@ -271,6 +272,12 @@ public class AccountTest extends AppTest {
         SimpleDateFormat day = new SimpleDateFormat("dd-MMM-yyyy");
         day.setTimeZone(TimeZone.getTimeZone("UTC"));
         assertEquals(day.format(new Date()), row.getBinding().txnDate.getText().toString());
+
+        // A gateway's error page in place of the list
+        backend().failWithPage("getTransactionList");
+        open(TransactionActivity.class, toTransactions);
+        assertTrue(toast(transactions.getString(R.string.something_wrong)));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         tap(account.getBinding().logOut);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

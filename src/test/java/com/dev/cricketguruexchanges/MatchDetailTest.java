@@ -1,6 +1,7 @@
 package com.dev.cricketguruexchanges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -183,6 +184,12 @@ public class MatchDetailTest extends AppTest {
                 .putExtra("profile_img", "");
         Robolectric.buildActivity(PlayerProfileActivity.class, intent).setup();
         assertTrue(waitUntil(() -> "This player does not play in this match".equals(ShadowToast.getTextOfLatestToast())));
+
+        // A gateway's error page in place of the server's reply
+        backend().failWithPage("playerDetail");
+        PlayerProfileActivity profile = Robolectric.buildActivity(PlayerProfileActivity.class, intent).setup().get();
+        assertTrue(waitUntil(() -> profile.getString(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -152,12 +152,18 @@ public class PlansAboutTest extends AppTest {
     }
 
     @Test
-    public void aboutUsShowsAToastWhenTheServerIsDown() {
+    public void aboutUsShowsAToastWhenTheServerFails() {
         AboutUsActivity about = open(AboutUsActivity.class, drawer(start(), R.id.aboutUs));
+        View progress = about.findViewById(R.id.progressBar);
+        // A gateway's error page in place of the server's reply
+        backend().failWithPage("termCondition");
+        tap(about.getBinding().termService);
+        assertTrue(waitUntil(() -> progress.getVisibility() == View.GONE));
+        assertEquals(about.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
+
         backend().stop();
         backend = null;
         try {
-            View progress = about.findViewById(R.id.progressBar);
             tap(about.getBinding().privacyPolicy);
             assertTrue(waitUntil(() -> progress.getVisibility() == View.GONE));
             assertEquals(about.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
@@ -198,6 +204,13 @@ public class PlansAboutTest extends AppTest {
 
         fill(advertise, "Test User", "9400000205", "Hello");
         assertTrue(waitUntil(() -> "User not found".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(advertise.isFinishing());
+
+        // A gateway's error page in place of the server's reply
+        backend().failWithPage("advertiseWithUs");
+        tap(b.btnSubmit);
+        assertTrue(waitUntil(() -> advertise.getString(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(advertise.isFinishing());
     }
 

@@ -14,6 +14,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -33,6 +34,7 @@ class AboutUsActivity : AppCompatActivity() {
     var binding: ActivityAboutUsBinding? = null
     private lateinit var viewModel: AboutUsViewModel
     private var sheetBehavior: BottomSheetBehavior<RelativeLayout>? = null
+    private var page: MutableLiveData<AboutUsResponseModel?>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us)
@@ -92,17 +94,19 @@ class AboutUsActivity : AppCompatActivity() {
         findViewById<LottieAnimationView>(R.id.progressBar)?.visibility =
             View.VISIBLE
         findViewById<RegularTextView>(R.id.tvData)?.text = ""
-        // Every call observes a new LiveData with the same observer, so the response that arrives
-        // last fills tvData.
-        viewModel.getData(status)?.observe(this, observer)
+        // Every call observes a new LiveData with the same observer, and stops observing the
+        // previous page's, so only the page tapped last fills tvData.
+        page?.removeObserver(observer)
+        page = viewModel.getData(status)
+        page?.observe(this, observer)
         sheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         findViewById<BoldTextView>(R.id.titleBottomSheet).text = title
     }
 
     /**
-     * A null model means the request failed or no API service was available. A non-200 code shows
-     * the server's message instead of the page.
+     * A null model means the request failed, its error body was unreadable or no API service was
+     * available. A non-200 code shows the server's message instead of the page.
      */
     val observer = Observer<AboutUsResponseModel?> { model ->
         findViewById<LottieAnimationView>(R.id.progressBar)?.visibility =

@@ -16,8 +16,8 @@ import retrofit2.Response
 
 class AboutUsViewModel : ViewModel() {
     /**
-     * Returns a new LiveData on each call. It gets at most one value: the body on 200, the parsed
-     * error body otherwise, or null on network failure or when the API service is null.
+     * Returns a new LiveData on each call. It gets one value: the body on 200, the parsed error body
+     * otherwise, or null on network failure, an unreadable error body or a null API service.
      */
     fun getData(status: Int): MutableLiveData<AboutUsResponseModel?>? {
         val data = MutableLiveData<AboutUsResponseModel?>()
@@ -63,9 +63,9 @@ class AboutUsViewModel : ViewModel() {
                             data.setValue(error)
                         }
                     } catch (e: Exception) {
-                        // If reading the error body throws, no value is set and observers are not
-                        // called for this request.
+                        // If reading the error body throws, null is set, as on a network failure.
                         e.printStackTrace()
+                        data.setValue(null)
                     }
                 }
 

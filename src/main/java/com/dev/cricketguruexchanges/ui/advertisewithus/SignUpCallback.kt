@@ -9,7 +9,7 @@ import retrofit2.Response
 
 /**
  * Routes each Retrofit result into the LiveData: the body on 200, the parsed error body otherwise,
- * or null on transport failure.
+ * or null on transport failure or an unreadable error body.
  */
 class SignUpCallback(private val mutabelLiveData: MutableLiveData<AdvertiseResponseModel>?) : Callback<AdvertiseResponseModel> {
 
@@ -32,6 +32,7 @@ class SignUpCallback(private val mutabelLiveData: MutableLiveData<AdvertiseRespo
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mutabelLiveData?.value = null
         }
     }
 

@@ -13,8 +13,8 @@ import retrofit2.Response
 class PlayerProfileViewModel : ViewModel() {
 
     /**
-     * Returns new LiveData on every call. If reading the response throws, the exception is only
-     * printed and no value is posted.
+     * Returns new LiveData on every call. If reading the response throws, the exception is
+     * printed and null is posted, as on a failure.
      */
     fun getData(player_id: String?, match_id: String?): MutableLiveData<PlayerProfileResponseModel>? {
         var parameters = HashMap<String, String>()
@@ -72,6 +72,7 @@ class PlayerProfileViewModel : ViewModel() {
                         catch (e: Exception)
                         {
                             e.printStackTrace()
+                            data.value = null
                         }
                     }
                 })

@@ -128,6 +128,7 @@ class SubsViewModel : ViewModel() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            liveAds.value = null
                         }
                     }
                 }

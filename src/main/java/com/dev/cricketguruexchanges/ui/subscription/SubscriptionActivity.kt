@@ -259,6 +259,7 @@ class SubscriptionActivity : AppCompatActivity(), PurchasesUpdatedListener {
             theIntrinsic.setInput(tmpIn)
             theIntrinsic.forEach(tmpOut)
             tmpOut.copyTo(outputBitmap)
+            rs.destroy()
 
             return outputBitmap
         }

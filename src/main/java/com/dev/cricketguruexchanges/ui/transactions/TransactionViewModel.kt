@@ -55,9 +55,9 @@ class TransactionViewModel : ViewModel() {
                                 data.setValue(errorModel)
                             }
                         } catch (e: Exception) {
-                            // Exceptions are only logged; data then emits nothing for this
-                            // request.
+                            // Exceptions are logged and data emits null, as on a network failure.
                             e.printStackTrace()
+                            data.setValue(null)
                         }
                     }
 
