@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import com.dev.cricketguruexchanges.ui.transactions.AdapterTransactions;
 import com.dev.cricketguruexchanges.ui.transactions.TransactionActivity;
 import com.dev.cricketguruexchanges.ui.verifyotp.VerifyActivity;
 import com.dev.cricketguruexchanges.utility.SessionKeys;
+import com.dev.cricketguruexchanges.utility.Utility;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
@@ -79,6 +81,9 @@ public class AccountTest extends AppTest {
         assertTrue(toast("Incorrect password"));
         logIn(login, "9400000092", "secret12");
         assertTrue(toast("This mobile number is not registered"));
+        backend().failWithPage("login");
+        logIn(login, "9400000002", "secret12");
+        failureShown();
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("", session(SessionKeys.USER_DETAIL));
     }
@@ -97,6 +102,16 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void progressOfTwoOverlappingRequestsCloses() {
+        LoginActivity login = open(LoginActivity.class, drawer(start(), R.id.myAccount));
+        Utility.INSTANCE.showProgressBar(login);
+        Utility.INSTANCE.showProgressBar(login);
+        Utility.INSTANCE.dismissProgressDialog();
+        Utility.INSTANCE.dismissProgressDialog();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void signUpThenVerifyTheOtp() {
         VerifyActivity verify = open(VerifyActivity.class, signUp(start(), "9400000003"));
         assertEquals(2, user().getVerified_status());
@@ -108,6 +123,9 @@ public class AccountTest extends AppTest {
         b.otp.setText("12345");
         tap(b.btnVerify);
         assertTrue(toast("Invalid OTP"));
+        backend().failWithPage("verifyAccount");
+        tap(b.btnVerify);
+        failureShown();
         tap(b.resend);
         assertTrue(toast("OTP has been sent to your mobile number"));
         assertEquals("", b.otp.getText().toString());
@@ -140,6 +158,9 @@ public class AccountTest extends AppTest {
         fillSignUp(signup, "Test User", "9400000004", STRONG, STRONG);
         assertNull(error(b.nameEt));
         assertTrue(toast("This mobile number is already registered"));
+        backend().failWithPage("signup");
+        tap(b.btnLogin);
+        failureShown();
         assertNull(shadowOf(signup).getNextStartedActivity());
     }
 
@@ -186,6 +207,9 @@ public class AccountTest extends AppTest {
         tap(reset.getBinding().btnSubmit);
         assertEquals("Password and Confirm Password does not match", error(reset.getBinding().conPass));
         reset.getBinding().conPass.setText("Newpass@1");
+        backend().failWithPage("resetPassword");
+        tap(reset.getBinding().btnSubmit);
+        failureShown();
         tap(reset.getBinding().btnSubmit);
         Intent toLogin = next(reset, LoginActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, toLogin.getFlags());
@@ -213,6 +237,9 @@ public class AccountTest extends AppTest {
         tap(forgot.getBinding().btnSubmit);
         assertTrue(toast("This mobile number is not registered"));
         assertNull(error(mobile));
+        backend().failWithPage("forgotPassword");
+        tap(forgot.getBinding().btnSubmit);
+        failureShown();
         assertNull(shadowOf(forgot).getNextStartedActivity());
     }
 
@@ -248,6 +275,9 @@ public class AccountTest extends AppTest {
 
         fillChange(change, "wrong12", STRONG, STRONG);
         assertTrue(toast("Current password is incorrect"));
+        backend().failWithPage("changePassword");
+        fillChange(change, "secret12", STRONG, STRONG);
+        failureShown();
         assertFalse(change.isFinishing());
     }
 
@@ -302,6 +332,12 @@ public class AccountTest extends AppTest {
 
     private static boolean toast(String text) {
         return waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** What a screen shows when its request gets an error page instead of JSON, as on a network failure. */
+    private static void failureShown() {
+        assertTrue(toast("Something went wrong, please try again"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static UserDetail user() {

@@ -114,8 +114,6 @@ public abstract class AppTest {
         assertTrue("Splash did not open Home", waitUntil(() ->
                 (next[0] = shadowOf(splash).getNextStartedActivity()) != null));
         assertTrue(next[0].getComponent().getClassName().equals(HomePageActivity.class.getName()));
-        // Splash opens Home once for each of its two services' replies: the second is taken here too
-        assertTrue(waitUntil(() -> shadowOf(splash).getNextStartedActivity() != null));
         return next[0];
     }
 

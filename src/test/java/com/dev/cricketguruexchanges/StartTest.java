@@ -7,13 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.dev.cricketguruexchanges.ui.Splash;
 import com.dev.cricketguruexchanges.utility.SessionKeys;
+import com.dev.cricketguruexchanges.utility.Utility;
+
+import java.time.Duration;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppTest {
@@ -27,11 +36,26 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void splashRegistersTheDeviceAndOpensHome() {
-        start();
+    public void splashRegistersTheDeviceAndOpensHomeOnce() {
+        Dispatcher calls = calls();
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertTrue(waitUntil(() -> shadowOf(splash).getNextStartedActivity() != null));
+        answered(calls);
+        assertNull(shadowOf(splash).getNextStartedActivity());
         String device = session(SessionKeys.DEVICE_TOKEN);
         assertFalse(device.isEmpty());
         assertEquals(backend().tokenFor(device), session(SessionKeys.USER_TOKEN));
+    }
+
+    @Test
+    public void splashLeftBeforeTheTokenCameOpensNothing() {
+        Dispatcher calls = calls();
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.get().setDeviceToken(""); // not come yet
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        answered(calls);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
@@ -47,5 +71,23 @@ public class StartTest extends AppTest {
         } finally {
             backend();
         }
+    }
+
+    /** A device in German reads no English month name: the time is null, as its type allows. */
+    @Test
+    @Config(qualifiers = "de")
+    public void aDateThatDoesNotParseHasNoTime() {
+        assertNull(Utility.INSTANCE.getTimeStampFromDateNew("05 Oct 2024 19:30:00"));
+    }
+
+    /** The dispatcher that Splash's calls go through. */
+    private static Dispatcher calls() {
+        backend();
+        return ((OkHttpClient) MyApplication.getInstance().retrofitInstance.callFactory()).dispatcher();
+    }
+
+    /** Waits until those calls are answered and their replies handled. */
+    private static void answered(Dispatcher calls) {
+        assertTrue(waitUntil(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()));
     }
 }

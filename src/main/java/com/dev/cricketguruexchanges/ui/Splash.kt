@@ -65,10 +65,11 @@ class Splash : AppCompatActivity() {
             if (Utility.isNetworkAvailable()) {
                 if (deviceToken.isEmpty()) {
                     val handler = Handler()
-                    // This polls every 500 ms for as long as deviceToken is empty, with no upper
-                    // bound on attempts.
+                    // This polls every 500 ms for as long as deviceToken is empty, until the
+                    // splash is destroyed.
                     handler.postDelayed(object : Runnable {
                         override fun run() {
+                            if (isDestroyed) return
                             if (deviceToken.isEmpty()) {
                                 // FCM Token is not present, try getting it again
                                 getToken()
@@ -115,8 +116,8 @@ class Splash : AppCompatActivity() {
 
     /**
      * The parameter shadows the deviceToken property. The token is sent to each non-null service.
-     * Each 200 reply on its own stores the session values and opens HomePageActivity, so with both
-     * services that happens once per reply.
+     * The first 200 reply stores the session values and opens HomePageActivity; a later one finds
+     * the splash finishing and does nothing.
      */
     fun getDeviceToken(deviceToken: String) {
         val myApiService: APIService? = MyApplication.instance?.myApiService
@@ -147,6 +148,8 @@ class Splash : AppCompatActivity() {
                         // Only exactly 200 counts as success. Any other code, other 2xx codes
                         // included, shows the generic toast and leaves the user on the splash.
                         if (code == 200) {
+                            // The other service's 200 may have opened Home already
+                            if (isFinishing) return
                             // USER_TOKEN gets the body's data, which is null when the 200 body is
                             // empty.
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, stringResponse?.data)
@@ -188,6 +191,8 @@ class Splash : AppCompatActivity() {
                         val stringResponse: GetDeviceIDModel? = response.body()
                         // This handles the reply the same way as the first service's callback.
                         if (code == 200) {
+                            // The other service's 200 may have opened Home already
+                            if (isFinishing) return
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, stringResponse?.data)
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.DEVICE_TOKEN, deviceToken)
                             MyApplication.instance?.setSSLFactoryForClient()

@@ -16,7 +16,8 @@ class UserViewModel : ViewModel() {
 
     /**
      * Returns a new LiveData on every call, filled later by the callback. Null means the request
-     * failed or there is no service. On a non-200 reply it holds the parsed error body.
+     * failed, the reply could not be read or there is no service. On a non-200 reply it holds the
+     * parsed error body.
      */
     fun getUserData(): MutableLiveData<ProfileDetailResponse> {
         val savedUser: UserDetail? = Utility.getUser()
@@ -50,13 +51,14 @@ class UserViewModel : ViewModel() {
                             val gson = Gson()
                             val type: Type? = ProfileDetailResponse().javaClass
                             // If the error body is not valid JSON for this model, the exception
-                            // goes to the catch below and the LiveData never receives a value.
+                            // goes to the catch below, which gives the LiveData null.
                             val errorResponse = gson.fromJson<ProfileDetailResponse>(response.errorBody()?.string(), type)
                             Log.e("responseCode", errorResponse.toString())
                             mutableLiveData.value = errorResponse
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        mutableLiveData.value = null
                     }
                 }
 

@@ -54,10 +54,9 @@ object Utility {
     var passError = ""
     /**
      * Checks run in a fixed order and passError holds the message of the first one that fails; it
-     * is not cleared on success, so callers should read it only after a false result. Every
-     * character class below also contains a space, so a space counts as an uppercase letter, a
-     * lowercase letter and a digit, but never as a special character. For example, "abc123" fails
-     * the special-character check and "Ab1!xy" passes all five checks.
+     * is not cleared on success, so callers should read it only after a false result. A space
+     * counts as none of the classes below. For example, "abc123" fails the special-character check
+     * and "Ab1!xy" passes all five checks.
      */
     private fun isValidPassword(passwordhere: String): Boolean {
         var validPassword = true
@@ -67,13 +66,13 @@ object Utility {
             Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE)
 
         // for checking capital letters
-        val UpperCasePatten = Pattern.compile("[A-Z ]")
+        val UpperCasePatten = Pattern.compile("[A-Z]")
 
         // for checking small letter
-        val lowerCasePatten = Pattern.compile("[a-z ]")
+        val lowerCasePatten = Pattern.compile("[a-z]")
 
         // for checking digits
-        val digitCasePatten = Pattern.compile("[0-9 ]")
+        val digitCasePatten = Pattern.compile("[0-9]")
 
         //validation
         if (passwordhere.length < 6) {
@@ -416,7 +415,8 @@ object Utility {
     private var dialog: Dialog? = null
 
     fun showProgressBar(activity: FragmentActivity) {
-        dialog = null
+        // One dialog at a time: a dialog still showing from an earlier request is closed first
+        dialog?.cancel()
         dialog = Dialog(activity)
         // A transparent window background leaves only the progress layout visible.
         dialog?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -424,7 +424,7 @@ object Utility {
         // window features.
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Not cancelable, so back or an outside tap cannot close it; only dismissProgressDialog
-        // closes it.
+        // or the next showProgressBar closes it.
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.layout_lottie_progress)
         dialog?.show()
@@ -499,7 +499,7 @@ object Utility {
 
     /**
      * The input must match "dd MMM yyyy HH:mm:ss". Month names are read in the device locale. If
-     * parsing fails, d stays null and the final !! throws.
+     * parsing fails, d stays null and null is returned.
      */
     fun getTimeStampFromDateNew(date1: String): Long? {
         var d: Date? = null
@@ -512,13 +512,13 @@ object Utility {
             e.printStackTrace()
         }
 
-        return d!!.time
+        return d?.time
     }
 
     /**
      * Reads "yyyy-MM-dd HH:mm:ss" and returns epoch milliseconds in the device's default time
      * zone. The format and reparse keep the same instant because both patterns are precise to the
-     * second. Unparseable input ends in the same throw as getTimeStampFromDateNew.
+     * second. Unparseable input gives null, as in getTimeStampFromDateNew.
      */
     fun convertServerDate(date1: String): Long? {
         var d: Date? = null
@@ -536,7 +536,7 @@ object Utility {
             e.printStackTrace()
         }
 
-        return d!!.time
+        return d?.time
     }
 
     /**

@@ -127,6 +127,7 @@ class ChangePassViewModel : ViewModel() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    signUpData.setValue(null)
                 }
             }
 

@@ -153,7 +153,7 @@ class ForgotViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-
+                        mutableLiveData.value = null
                     }
                 }
 

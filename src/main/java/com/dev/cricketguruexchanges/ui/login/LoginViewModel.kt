@@ -125,8 +125,8 @@ class LoginViewModel:ViewModel() {
     }
 
     /**
-     * Returns LiveData that receives one value: the response, or null on failure or when no API
-     * service exists.
+     * Returns LiveData that receives one value: the response, or null on failure, on a reply that
+     * cannot be read or when no API service exists.
      */
     fun doSignUp(param: HashMap<String, String>): MutableLiveData<LoginResponseModel> {
         val data= MutableLiveData<LoginResponseModel>()
@@ -156,6 +156,7 @@ class LoginViewModel:ViewModel() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            data.value=null
                         }
                     }
 

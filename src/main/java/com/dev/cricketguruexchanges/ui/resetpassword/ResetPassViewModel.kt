@@ -115,6 +115,7 @@ class ResetPassViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loginResponseMutableLiveData.value = null
                     }
 
                 }

@@ -46,7 +46,7 @@ class SignupViewModel : ViewModel() {
             params["full_name"] = model.name
 
             // The progress dialog is dismissed on every outcome. A null result means the request
-            // failed or no API service was present.
+            // failed, the reply could not be read or no API service was present.
             val observer: Observer<SignupResponseModel> = Observer {
                 Utility.dismissProgressDialog()
                 if (it != null) {
@@ -125,7 +125,7 @@ class SignupViewModel : ViewModel() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-
+                        data.value = null
                     }
                 }
 

@@ -128,7 +128,8 @@ class VerifyOTPViewModel : ViewModel() {
                             }
 
                         } else {
-                            // Null means a network failure or no API service.
+                            // Null means a network failure, an unreadable error reply or no API
+                            // service.
                             Toast.makeText(view.context, view.context.resources.getString(R.string.something_wrong), Toast.LENGTH_SHORT)
                                 .show()
                         }
@@ -213,6 +214,7 @@ class VerifyOTPViewModel : ViewModel() {
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            responseModel.value = null
                         }
                     }
 
@@ -241,7 +243,7 @@ class VerifyOTPViewModel : ViewModel() {
         // becomes "12345".
         otp = s.toString().trim()
         if (s.toString().trim().length > 5) {
-            val newText = s.toString().substring(0, 5)
+            val newText = s.toString().trim().substring(0, 5)
             (view as EditText).setText(newText)
             view.setSelection((view.text.toString().length))
             otp = newText
@@ -344,6 +346,8 @@ class VerifyOTPViewModel : ViewModel() {
                     override fun onFailure(call: Call<VerifyOTPResponseModel?>, t: Throwable) {
                         Utility.dismissProgressDialog()
                         Log.e("responseCode", "failure")
+                        Toast.makeText(view.context, view.resources.getString(R.string.something_wrong), Toast.LENGTH_SHORT)
+                            .show()
                     }
                 })
         } else {
