@@ -199,6 +199,9 @@ class FragmentSquad : Fragment() {
             Utility.dismissProgressDialog()
             if (response != null) {
                 if (response.rsponseCode == 200) {
+                    // The lists are cleared first, so a repeated request does not list a player twice.
+                    teamAlist.clear()
+                    teamBlist.clear()
                     teamAlist.addAll(response.data.teamAlist)
                     teamBlist.addAll(response.data.teamBlist)
                 } else {
