@@ -16,9 +16,6 @@ import com.dev.cricketguruexchanges.utility.Utility;
 
 import java.time.Duration;
 
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,10 +34,10 @@ public class StartTest extends AppTest {
 
     @Test
     public void splashRegistersTheDeviceAndOpensHomeOnce() {
-        Dispatcher calls = calls();
+        backend();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertTrue(waitUntil(() -> shadowOf(splash).getNextStartedActivity() != null));
-        answered(calls);
+        handleCallsInFlight();
         assertNull(shadowOf(splash).getNextStartedActivity());
         String device = session(SessionKeys.DEVICE_TOKEN);
         assertFalse(device.isEmpty());
@@ -49,12 +46,12 @@ public class StartTest extends AppTest {
 
     @Test
     public void splashLeftBeforeTheTokenCameOpensNothing() {
-        Dispatcher calls = calls();
+        backend();
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
         splash.get().setDeviceToken(""); // not come yet
         splash.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        answered(calls);
+        handleCallsInFlight();
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
@@ -78,16 +75,5 @@ public class StartTest extends AppTest {
     @Config(qualifiers = "de")
     public void aDateThatDoesNotParseHasNoTime() {
         assertNull(Utility.INSTANCE.getTimeStampFromDateNew("05 Oct 2024 19:30:00"));
-    }
-
-    /** The dispatcher that Splash's calls go through. */
-    private static Dispatcher calls() {
-        backend();
-        return ((OkHttpClient) MyApplication.getInstance().retrofitInstance.callFactory()).dispatcher();
-    }
-
-    /** Waits until those calls are answered and their replies handled. */
-    private static void answered(Dispatcher calls) {
-        assertTrue(waitUntil(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()));
     }
 }
