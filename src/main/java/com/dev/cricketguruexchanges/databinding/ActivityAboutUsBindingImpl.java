@@ -46,7 +46,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     @Nullable
     private final com.dev.cricketguruexchanges.databinding.BottomSheetBinding mboundView5;
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView2;
 
     public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -72,8 +72,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         this.linearContainer.setTag(null);
         this.mboundView4 = (com.dev.cricketguruexchanges.databinding.AdViewBinding) bindings[4];
         setContainedBinding(this.mboundView4);
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2];
-        this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView5 = (com.dev.cricketguruexchanges.databinding.BottomSheetBinding) bindings[5];
         // Every included binding is registered as contained, so its rebind requests go through
         // this binding.
