@@ -244,7 +244,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse Model = mModel;
+        com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse model = mModel;
         java.lang.String modelMatchDataTeamBMarket = null;
         int modelIsFirstVISIBLEGONE = 0;
         java.lang.String modelMatchDataMatch_over = null;
@@ -253,7 +253,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         java.lang.String modelMatchDataMatch_type = null;
         boolean modelIsFirst = false;
         java.lang.String modelMatchDataTeamAMarket = null;
-        com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse.MatchData ModelMatchData = null;
+        com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse.MatchData modelMatchData = null;
         java.lang.String modelMatchDataTeamALambi = null;
         java.lang.String modelMatchDataTeamB = null;
         java.lang.String modelMatchDataTeamA = null;
@@ -267,11 +267,11 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.first
-                    modelIsFirst = Model.isFirst();
+                    modelIsFirst = model.isFirst();
                     // read model.matchData
-                    ModelMatchData = Model.getMatchData();
+                    modelMatchData = model.getMatchData();
                 }
             if((dirtyFlags & 0x9L) != 0) {
                 if(modelIsFirst) {
@@ -290,29 +290,29 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
                 // A null matchData leaves every field null, and the joins below still run. They
                 // yield "null Overs: " and "null,null". Otherwise match_over "50" gives "50 Overs:
                 // ", and the date and time are joined by a comma with no space.
-                if (ModelMatchData != null) {
+                if (modelMatchData != null) {
                     // read model.matchData.match_over
-                    modelMatchDataMatch_over = ModelMatchData.getMatch_over();
+                    modelMatchDataMatch_over = modelMatchData.getMatch_over();
                     // read model.matchData.toss
-                    modelMatchDataToss = ModelMatchData.getToss();
+                    modelMatchDataToss = modelMatchData.getToss();
                     // read model.matchData.match_date
-                    modelMatchDataMatch_date = ModelMatchData.getMatch_date();
+                    modelMatchDataMatch_date = modelMatchData.getMatch_date();
                     // read model.matchData.match_type
-                    modelMatchDataMatch_type = ModelMatchData.getMatch_type();
+                    modelMatchDataMatch_type = modelMatchData.getMatch_type();
                     // read model.matchData.team_b_market
-                    modelMatchDataTeamBMarket = ModelMatchData.getTeam_b_market();
+                    modelMatchDataTeamBMarket = modelMatchData.getTeam_b_market();
                     // read model.matchData.team_a_market
-                    modelMatchDataTeamAMarket = ModelMatchData.getTeam_a_market();
+                    modelMatchDataTeamAMarket = modelMatchData.getTeam_a_market();
                     // read model.matchData.team_a_lambi
-                    modelMatchDataTeamALambi = ModelMatchData.getTeam_a_lambi();
+                    modelMatchDataTeamALambi = modelMatchData.getTeam_a_lambi();
                     // read model.matchData.team_b
-                    modelMatchDataTeamB = ModelMatchData.getTeam_b();
+                    modelMatchDataTeamB = modelMatchData.getTeam_b();
                     // read model.matchData.team_a
-                    modelMatchDataTeamA = ModelMatchData.getTeam_a();
+                    modelMatchDataTeamA = modelMatchData.getTeam_a();
                     // read model.matchData.team_b_lambi
-                    modelMatchDataTeamBLambi = ModelMatchData.getTeam_b_lambi();
+                    modelMatchDataTeamBLambi = modelMatchData.getTeam_b_lambi();
                     // read model.matchData.match_time
-                    modelMatchDataMatch_time = ModelMatchData.getMatch_time();
+                    modelMatchDataMatch_time = modelMatchData.getMatch_time();
                 }
 
 

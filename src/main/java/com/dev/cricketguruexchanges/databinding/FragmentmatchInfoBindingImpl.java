@@ -156,17 +156,17 @@ public class FragmentmatchInfoBindingImpl extends FragmentmatchInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dev.cricketguruexchanges.ui.commonmodelviewmodel.MatchInfoResponse.Data Model = mModel;
-        java.lang.String ModelThirdUmpires = null;
-        java.lang.String ModelMatchType = null;
-        java.lang.String ModelToss = null;
-        java.lang.String ModelVenue = null;
-        java.lang.String ModelMatch = null;
-        java.lang.String ModelReferee = null;
-        java.lang.String ModelMatchDate = null;
-        java.lang.String ModelUmpires = null;
-        java.lang.String ModelStatus = null;
-        java.lang.String ModelSeries = null;
+        com.dev.cricketguruexchanges.ui.commonmodelviewmodel.MatchInfoResponse.Data model = mModel;
+        java.lang.String modelThirdUmpires = null;
+        java.lang.String modelMatchType = null;
+        java.lang.String modelToss = null;
+        java.lang.String modelVenue = null;
+        java.lang.String modelMatch = null;
+        java.lang.String modelReferee = null;
+        java.lang.String modelMatchDate = null;
+        java.lang.String modelUmpires = null;
+        java.lang.String modelStatus = null;
+        java.lang.String modelSeries = null;
 
         // Either bit reloads every field. With a null model all ten strings stay null and each
         // view gets null text.
@@ -174,43 +174,43 @@ public class FragmentmatchInfoBindingImpl extends FragmentmatchInfoBinding {
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.third_umpires
-                    ModelThirdUmpires = Model.getThird_umpires();
+                    modelThirdUmpires = model.getThird_umpires();
                     // read model.match_type
-                    ModelMatchType = Model.getMatch_type();
+                    modelMatchType = model.getMatch_type();
                     // read model.toss
-                    ModelToss = Model.getToss();
+                    modelToss = model.getToss();
                     // read model.venue
-                    ModelVenue = Model.getVenue();
+                    modelVenue = model.getVenue();
                     // read model.match
-                    ModelMatch = Model.getMatch();
+                    modelMatch = model.getMatch();
                     // read model.referee
-                    ModelReferee = Model.getReferee();
+                    modelReferee = model.getReferee();
                     // read model.match_date
-                    ModelMatchDate = Model.getMatch_date();
+                    modelMatchDate = model.getMatch_date();
                     // read model.umpires
-                    ModelUmpires = Model.getUmpires();
+                    modelUmpires = model.getUmpires();
                     // read model.status
-                    ModelStatus = Model.getStatus();
+                    modelStatus = model.getStatus();
                     // read model.series
-                    ModelSeries = Model.getSeries();
+                    modelSeries = model.getSeries();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Slot-to-field order: 1 match, 2 match type, 3 date, 4 series, 5 venue, 6 toss, 7
             // status, 8 umpires, 9 third umpires, 10 referee.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ModelMatch);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ModelReferee);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ModelMatchType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ModelMatchDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ModelSeries);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ModelVenue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ModelToss);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ModelStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, ModelUmpires);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ModelThirdUmpires);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelMatch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelReferee);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelMatchType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelMatchDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSeries);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelVenue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelToss);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelUmpires);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelThirdUmpires);
         }
     }
 }

@@ -125,14 +125,14 @@ public class HomePagerLayoutBindingImpl extends HomePagerLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MatchData Model = mModel;
-        java.lang.String ModelStadium = null;
-        java.lang.String ModelMatchs = null;
-        java.lang.String ModelMatchDate = null;
-        java.lang.String ModelTeamB = null;
-        java.lang.String ModelMatchTime = null;
-        java.lang.String ModelTeamA = null;
-        java.lang.String ModelSeries = null;
+        MatchData model = mModel;
+        java.lang.String modelStadium = null;
+        java.lang.String modelMatchs = null;
+        java.lang.String modelMatchDate = null;
+        java.lang.String modelTeamB = null;
+        java.lang.String modelMatchTime = null;
+        java.lang.String modelTeamA = null;
+        java.lang.String modelSeries = null;
 
         // Either bit reloads every field. A null model leaves five fields null, but the time text
         // is still built below.
@@ -140,46 +140,46 @@ public class HomePagerLayoutBindingImpl extends HomePagerLayoutBinding {
 
 
 
-                if (Model != null) {
+                if (model != null) {
                     // read model.stadium
-                    ModelStadium = Model.getStadium();
+                    modelStadium = model.getStadium();
                     // read model.matchs
-                    ModelMatchs = Model.getMatchs();
+                    modelMatchs = model.getMatchs();
                     // read model.matchDate
-                    ModelMatchDate = Model.getMatch_date();
+                    modelMatchDate = model.getMatch_date();
                     // read model.teamB
-                    ModelTeamB = Model.getTeam_b();
+                    modelTeamB = model.getTeam_b();
                     // read model.matchTime
-                    ModelMatchTime = Model.getMatch_time();
+                    modelMatchTime = model.getMatch_time();
                     // read model.teamA
-                    ModelTeamA = Model.getTeam_a();
+                    modelTeamA = model.getTeam_a();
                     // read model.series
-                    ModelSeries = Model.getSeries();
+                    modelSeries = model.getSeries();
                 }
 
 
                 // read ($model.matchTime) + (" ")
-                java.lang.String modelMatchTimeJavaLangObjectNull = (ModelMatchTime) + (" ");
+                java.lang.String modelMatchTimeJavaLangObjectNull = (modelMatchTime) + (" ");
 
 
                 // read (($model.matchTime) + (" ")) + ($model.matchs)
-                java.lang.String modelMatchTimeJavaLangObjectNullModelMatchs = (modelMatchTimeJavaLangObjectNull) + (ModelMatchs);
+                java.lang.String modelMatchTimeJavaLangObjectNullModelMatchs = (modelMatchTimeJavaLangObjectNull) + (modelMatchs);
 
             // Replaces matchTime with time, a space, then matchs, and view 6 shows the result.
             // String concatenation turns a null part into "null". For example, "10:00" and "1st
             // T20" give "10:00 1st T20", and a null model gives "null null".
-            ModelMatchTime = modelMatchTimeJavaLangObjectNullModelMatchs;
+            modelMatchTime = modelMatchTimeJavaLangObjectNullModelMatchs;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Slot-to-field order: 1 series, 2 team A, 3 team B, 4 date, 5 stadium, 6 time with
             // matchs.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ModelSeries);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ModelTeamA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ModelTeamB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ModelMatchDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ModelStadium);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ModelMatchTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelSeries);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTeamA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTeamB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelMatchDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelStadium);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelMatchTime);
         }
     }
 }

@@ -93,15 +93,15 @@ public class RunByBallBindingImpl extends RunByBallBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel.RunByBall Model = mModel;
+        com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel.RunByBall model = mModel;
         java.lang.String modelRun = null;
 
         // Either flag forces a rebind. With no model, modelRun stays null and the ball text is set
         // from null.
         if ((dirtyFlags & 0x3L) != 0) {
-                if (Model != null) {
-                    // read Model.run
-                    modelRun = Model.getRun();
+                if (model != null) {
+                    // read model.run
+                    modelRun = model.getRun();
                 }
         }
         // batch finished

@@ -152,7 +152,7 @@ public class SeriesAdapterBindingImpl extends SeriesAdapterBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelNextUpcommingTeamB = null;
-        com.dev.cricketguruexchanges.ui.dashboard.home.HomePageResponse.Series Model = mModel;
+        com.dev.cricketguruexchanges.ui.dashboard.home.HomePageResponse.Series model = mModel;
         java.lang.String modelSeriesEndDate = null;
         java.lang.String modelTeamALoose = null;
         java.lang.String modelSeriesStartDate = null;
@@ -172,38 +172,38 @@ public class SeriesAdapterBindingImpl extends SeriesAdapterBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no model every local stays null, including modelNextUpcomming, so the team
                 // names are null too.
-                if (Model != null) {
-                    // read Model.series_name
-                    modelSeriesName = Model.getSeries_name();
-                    // read Model.team_a_loose
-                    modelTeamALoose = Model.getTeam_a_loose();
-                    // read Model.series_end_date
-                    modelSeriesEndDate = Model.getSeries_end_date();
-                    // read Model.team_b_loose
-                    modelTeamBLoose = Model.getTeam_b_loose();
-                    // read Model.total_match
-                    modelTotalMatch = Model.getTotal_match();
-                    // read Model.team_a_win
-                    modelTeamAWin = Model.getTeam_a_win();
-                    // read Model.team_b_win
-                    modelTeamBWin = Model.getTeam_b_win();
-                    // read Model.remaining_match
-                    modelRemainingMatch = Model.getRemaining_match();
-                    // read Model.series_start_date
-                    modelSeriesStartDate = Model.getSeries_start_date();
-                    // read Model.next_upcomming
-                    modelNextUpcomming = Model.getNext_upcomming();
+                if (model != null) {
+                    // read model.series_name
+                    modelSeriesName = model.getSeries_name();
+                    // read model.team_a_loose
+                    modelTeamALoose = model.getTeam_a_loose();
+                    // read model.series_end_date
+                    modelSeriesEndDate = model.getSeries_end_date();
+                    // read model.team_b_loose
+                    modelTeamBLoose = model.getTeam_b_loose();
+                    // read model.total_match
+                    modelTotalMatch = model.getTotal_match();
+                    // read model.team_a_win
+                    modelTeamAWin = model.getTeam_a_win();
+                    // read model.team_b_win
+                    modelTeamBWin = model.getTeam_b_win();
+                    // read model.remaining_match
+                    modelRemainingMatch = model.getRemaining_match();
+                    // read model.series_start_date
+                    modelSeriesStartDate = model.getSeries_start_date();
+                    // read model.next_upcomming
+                    modelNextUpcomming = model.getNext_upcomming();
                 }
 
 
-                // read (Model.series_start_date + " to " + Model.series_end_date)
+                // read (model.series_start_date + " to " + model.series_end_date)
                 seriesStartDatetoSeriesEndDate = (modelSeriesStartDate) + (" to ") + (modelSeriesEndDate);
                 // A model without a next_upcomming entry leaves both team names null while the
                 // other fields still show.
                 if (modelNextUpcomming != null) {
-                    // read Model.next_upcomming.team_b
+                    // read model.next_upcomming.team_b
                     modelNextUpcommingTeamB = modelNextUpcomming.getTeam_b();
-                    // read Model.next_upcomming.team_a
+                    // read model.next_upcomming.team_a
                     modelNextUpcommingTeamA = modelNextUpcomming.getTeam_a();
                 }
         }

@@ -100,18 +100,18 @@ public class SkuListAdapterBindingImpl extends SkuListAdapterBinding  {
         }
         java.lang.String modelPrice = null;
         java.lang.String modelSku = null;
-        com.android.billingclient.api.SkuDetails Model = mModel;
+        com.android.billingclient.api.SkuDetails model = mModel;
         java.lang.String modelDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With no model, all three texts are set from null.
-                if (Model != null) {
-                    // read Model.price
-                    modelPrice = Model.getPrice();
-                    // read Model.sku
-                    modelSku = Model.getSku();
-                    // read Model.description
-                    modelDescription = Model.getDescription();
+                if (model != null) {
+                    // read model.price
+                    modelPrice = model.getPrice();
+                    // read model.sku
+                    modelSku = model.getSku();
+                    // read model.description
+                    modelDescription = model.getDescription();
                 }
         }
         // batch finished
