@@ -159,16 +159,16 @@ public class HomePagerLayoutBindingImpl extends HomePagerLayoutBinding {
 
 
                 // read ($model.matchTime) + (" ")
-                java.lang.String modelMatchTimeJavaLangObjectNull = (modelMatchTime) + (" ");
+                java.lang.String modelMatchTimeSpace = (modelMatchTime) + (" ");
 
 
                 // read (($model.matchTime) + (" ")) + ($model.matchs)
-                java.lang.String modelMatchTimeJavaLangObjectNullModelMatchs = (modelMatchTimeJavaLangObjectNull) + (modelMatchs);
+                java.lang.String modelMatchTimeSpaceModelMatchs = (modelMatchTimeSpace) + (modelMatchs);
 
             // Replaces matchTime with time, a space, then matchs, and view 6 shows the result.
             // String concatenation turns a null part into "null". For example, "10:00" and "1st
             // T20" give "10:00 1st T20", and a null model gives "null null".
-            modelMatchTime = modelMatchTimeJavaLangObjectNullModelMatchs;
+            modelMatchTime = modelMatchTimeSpaceModelMatchs;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

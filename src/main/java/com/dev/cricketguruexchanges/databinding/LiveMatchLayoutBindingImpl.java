@@ -130,7 +130,7 @@ public class LiveMatchLayoutBindingImpl extends LiveMatchLayoutBinding  {
         java.lang.String modelMatchTime = null;
         java.lang.String modelMatchDateSpace = null;
         java.lang.String modelMatchs = null;
-        java.lang.String modelStadiumNewLineModelMatchsModelMatchDateSpaceModelMatchTime = null;
+        java.lang.String modelStadiumNewLineModelMatchs = null;
         java.lang.String modelMatchDateSpaceModelMatchTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -162,7 +162,7 @@ public class LiveMatchLayoutBindingImpl extends LiveMatchLayoutBinding  {
 
 
                 // read (model.stadium + "\n") + (model.matchs)
-                modelStadiumNewLineModelMatchsModelMatchDateSpaceModelMatchTime = modelStadiumNewLine + modelMatchs;
+                modelStadiumNewLineModelMatchs = modelStadiumNewLine + modelMatchs;
 
 
                 // read (model.match_date + " ") + (model.match_time)
@@ -175,9 +175,8 @@ public class LiveMatchLayoutBindingImpl extends LiveMatchLayoutBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTeamA);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTeamB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelMatchDateSpaceModelMatchTime);
-            // View 4 holds stadium, a line break, then matchs. Despite the variable name, it
-            // carries no date or time.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelStadiumNewLineModelMatchsModelMatchDateSpaceModelMatchTime);
+            // View 4 holds stadium, a line break, then matchs.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelStadiumNewLineModelMatchs);
         }
     }
     // dirty flag
