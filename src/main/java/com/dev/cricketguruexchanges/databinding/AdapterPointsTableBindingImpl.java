@@ -161,14 +161,14 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelPTeams = null;
+        java.lang.String modelTeams = null;
         java.lang.String modelP = null;
         java.lang.String modelNR = null;
         java.lang.String modelL = null;
         java.lang.String modelDecimalPrice = null;
         com.dev.cricketguruexchanges.ui.matchdetail.pointstable.PointsTableResponse.Data model = mModel;
-        java.lang.String modelPPts = null;
-        java.lang.String modelPW = null;
+        java.lang.String modelPts = null;
+        java.lang.String modelW = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -179,15 +179,15 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
                     // read model.p
                     modelP = model.getP();
                     // read model.teams
-                    modelPTeams = model.getTeams();
+                    modelTeams = model.getTeams();
                     // read model.l
                     modelL = model.getL();
                     // read model.NR
                     modelNR = model.getNR();
                     // read model.w
-                    modelPW = model.getW();
+                    modelW = model.getW();
                     // read model.pts
-                    modelPPts = model.getPts();
+                    modelPts = model.getPts();
                 }
             }
 
@@ -200,12 +200,12 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, modelPTeams);
+            TextViewBindingAdapter.setText(this.mboundView1, modelTeams);
             TextViewBindingAdapter.setText(this.mboundView2, modelP);
-            TextViewBindingAdapter.setText(this.mboundView3, modelPW);
+            TextViewBindingAdapter.setText(this.mboundView3, modelW);
             TextViewBindingAdapter.setText(this.mboundView4, modelL);
             TextViewBindingAdapter.setText(this.mboundView5, modelNR);
-            TextViewBindingAdapter.setText(this.mboundView6, modelPPts);
+            TextViewBindingAdapter.setText(this.mboundView6, modelPts);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
