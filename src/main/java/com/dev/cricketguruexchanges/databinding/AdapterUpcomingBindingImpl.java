@@ -136,7 +136,7 @@ public class AdapterUpcomingBindingImpl extends AdapterUpcomingBinding  {
         java.lang.String modelSeries = null;
         java.lang.String modelMatchDate = null;
         java.lang.String modelTeamB = null;
-        java.lang.String modelGround = null;
+        java.lang.String modelStadium = null;
         java.lang.String modelTeamA = null;
         java.lang.String modelMatchs = null;
         java.lang.String modelMatchTime = null;
@@ -155,7 +155,7 @@ public class AdapterUpcomingBindingImpl extends AdapterUpcomingBinding  {
                     // read model.team_b
                     modelTeamB = model.getTeam_b();
                     // read model.stadium
-                    modelGround = model.getStadium();
+                    modelStadium = model.getStadium();
                     // read model.team_a
                     modelTeamA = model.getTeam_a();
                     // read model.matchs
@@ -173,7 +173,7 @@ public class AdapterUpcomingBindingImpl extends AdapterUpcomingBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTeamA);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTeamB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelMatchDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelGround);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelStadium);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelMatchTimeModelMatchs);
         }
     }

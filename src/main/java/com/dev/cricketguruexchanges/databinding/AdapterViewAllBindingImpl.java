@@ -118,7 +118,7 @@ public class AdapterViewAllBindingImpl extends AdapterViewAllBinding  {
         java.lang.String modelMatchDate = null;
         java.lang.String modelTeamA = null;
         java.lang.String modelMatchs = null;
-        java.lang.String modelGround = null;
+        java.lang.String modelStadium = null;
         java.lang.String modelMatchTimeModelMatchs = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -138,7 +138,7 @@ public class AdapterViewAllBindingImpl extends AdapterViewAllBinding  {
                     // read model.matchs
                     modelMatchs = model.getMatchs();
                     // read model.stadium
-                    modelGround = model.getStadium();
+                    modelStadium = model.getStadium();
                 }
             // For example, "7:30 PM" and "Match 4" give "7:30 PM Match 4". A null time or matchs
             // shows as "null".
@@ -149,7 +149,7 @@ public class AdapterViewAllBindingImpl extends AdapterViewAllBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTeamA);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTeamB);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelMatchDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelGround);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelStadium);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelMatchTimeModelMatchs);
         }
     }
