@@ -219,7 +219,7 @@ public class ActivityPlayerProfileBindingImpl extends ActivityPlayerProfileBindi
             mDirtyFlags = 0;
         }
         com.dev.cricketguruexchanges.ui.playerprofile.PlayerProfileResponseModel model = mModel;
-        java.lang.String style_bating = null;
+        java.lang.String modelGetPlayerDetailStyle_bating = null;
         java.lang.String modelGetPlayerDetailName = null;
         java.lang.String modelGetPlayerDetailHeight = null;
         java.lang.String modelGetPlayerDetailRank_odi = null;
@@ -247,7 +247,7 @@ public class ActivityPlayerProfileBindingImpl extends ActivityPlayerProfileBindi
 
                 if (modelPlayerDetail != null) {
                     // read model.playerDetail.style_bating
-                    style_bating = modelPlayerDetail.getStyle_bating();
+                    modelGetPlayerDetailStyle_bating = modelPlayerDetail.getStyle_bating();
                     // read model.playerDetail.name
                     modelGetPlayerDetailName = modelPlayerDetail.getName();
                     // read model.playerDetail.height
@@ -281,7 +281,7 @@ public class ActivityPlayerProfileBindingImpl extends ActivityPlayerProfileBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelGetPlayerDetailBirth_place);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelGetPlayerDetailHeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelGetPlayerDetailPlay_role);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, style_bating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelGetPlayerDetailStyle_bating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelGetPlayerDetailStyle_bowling);
         }
         // The includes bind after this layout's own views.
