@@ -194,7 +194,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         if (viewModelJavaLangObjectNull) {
 
             // The mobile field itself is passed so the view model can trim its text in place.
-            viewModel.onMobileChange(((java.lang.CharSequence)(callbackArg_0)), mobile);
+            viewModel.onMobileChange(callbackArg_0, mobile);
         }
     }
     /* flag mapping

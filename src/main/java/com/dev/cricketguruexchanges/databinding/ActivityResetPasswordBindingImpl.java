@@ -292,7 +292,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
                     // The password field itself is passed so the view model can act on the view
                     // directly.
-                    viewModel.onPassChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), pass);
+                    viewModel.onPassChange(dataModel, callbackArg_0, pass);
                 }
                 break;
             }
@@ -312,7 +312,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
 
 
-                    viewModel.onConPassChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), conPass);
+                    viewModel.onConPassChange(dataModel, callbackArg_0, conPass);
                 }
                 break;
             }

@@ -376,7 +376,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
 
 
-                    viewModel.onEmailChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)));
+                    viewModel.onEmailChange(dataModel, callbackArg_0);
                 }
                 break;
             }
@@ -399,7 +399,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
                     // Unlike the email handler, these handlers also receive the edit text and its
                     // paired TextView.
-                    viewModel.onNameChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), nameEt, view1);
+                    viewModel.onNameChange(dataModel, callbackArg_0, nameEt, view1);
                 }
                 break;
             }
@@ -420,7 +420,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
 
 
-                    viewModel.onMobileChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), mobileNum, view2);
+                    viewModel.onMobileChange(dataModel, callbackArg_0, mobileNum, view2);
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
 
 
-                    viewModel.onPassChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), pass, viewPassword);
+                    viewModel.onPassChange(dataModel, callbackArg_0, pass, viewPassword);
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
 
 
 
-                    viewModel.onConPassChange(dataModel, ((java.lang.CharSequence)(callbackArg_0)), conPass, view3);
+                    viewModel.onConPassChange(dataModel, callbackArg_0, conPass, view3);
                 }
                 break;
             }

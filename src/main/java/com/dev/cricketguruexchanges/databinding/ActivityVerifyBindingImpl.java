@@ -215,7 +215,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
         if (viewModelJavaLangObjectNull) {
 
             // The OTP field itself is passed so the view model can cut its text in place.
-            viewModel.onOTPchange(((java.lang.CharSequence)(callbackArg_0)), otp);
+            viewModel.onOTPchange(callbackArg_0, otp);
         }
     }
     /* flag mapping
