@@ -2,7 +2,7 @@ package com.dev.cricketguruexchanges;
 
 /**
  * Ids of the bindable properties and binding variables, numbered as DataBinderMapperImpl's InnerBrLookup
- * (0 is _all, then alphabetical). The binding Impl classes hard-code these numbers.
+ * (0 is _all, then alphabetical). The binding Impl classes compare variable and field ids with these.
  */
 public class BR {
   public static final int _all = 0;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
@@ -143,7 +144,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayoutBinding RootObj, int fieldId) {
         // field id 0 means any property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the toolbar flag so the next pass runs; executeBindings clears every
                     // flag at once.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 import com.dev.cricketguruexchanges.generated.callback.OnClickListener;
 import com.dev.cricketguruexchanges.generated.callback.OnTextChanged;
@@ -116,13 +117,13 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         boolean variableSet = true;
         // The ids are the variable ids 4 dataModel, 1 activity and 20 viewModel. Any other id
         // returns false, which tells the caller the variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((AdvertiseModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AdvertiseWithUSActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AdvertiseWithUsViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,28 +184,28 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
     private boolean onChangeDataModel(AdvertiseModel DataModel, int fieldId) {
         // Field id 0 is a change of the whole object. It sets 0x1, which is part of all three
         // error masks, so every error is reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // nameError
-        else if (fieldId == 14) {
+        else if (fieldId == BR.nameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // mobileError
-        else if (fieldId == 11) {
+        else if (fieldId == BR.mobileError) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // mesageError
-        else if (fieldId == 8) {
+        else if (fieldId == BR.mesageError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -214,7 +215,7 @@ public class ActivityAdvertiseWithUSBindingImpl extends ActivityAdvertiseWithUSB
         return false;
     }
     private boolean onChangeRoot(ToolbarLayoutBinding Root, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

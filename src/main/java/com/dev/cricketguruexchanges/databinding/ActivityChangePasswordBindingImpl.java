@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 import com.dev.cricketguruexchanges.generated.callback.OnClickListener;
 import com.dev.cricketguruexchanges.generated.callback.OnTextChanged;
@@ -119,13 +120,13 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         boolean variableSet = true;
         // The ids are the variable ids 4 dataModel, 1 activity and 20 viewModel. Any other id
         // returns false.
-        if (4 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((ChangePassDataModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ChangePasswordActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChangePassViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,28 +187,28 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeDataModel(ChangePassDataModel DataModel, int fieldId) {
         // Field id 0 is a change of the whole object. It sets 0x1, which every error mask
         // contains.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // oldPassError
-        else if (fieldId == 16) {
+        else if (fieldId == BR.oldPassError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // passError
-        else if (fieldId == 18) {
+        else if (fieldId == BR.passError) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // conPassError
-        else if (fieldId == 3) {
+        else if (fieldId == BR.conPassError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -217,7 +218,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeRoot(ToolbarLayoutBinding Root, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Text changes in the mobile field and clicks on submit are routed through the callback methods
  * below to the view model.
@@ -91,10 +93,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 and 20 are the same ids each setter passes to notifyPropertyChanged.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.dev.cricketguruexchanges.ui.forgotpassword.ForgotPasswordActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.forgotpassword.ForgotViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             // fresh when each event fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayout2Binding Root, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

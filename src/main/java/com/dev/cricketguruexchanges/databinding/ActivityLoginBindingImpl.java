@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Implements both callback listener interfaces. The generated callback objects call back into this
  * class with a source id that picks the action.
@@ -115,13 +117,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 4 dataModel, 1 activity, 20 viewModel
-        if (4 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.dev.cricketguruexchanges.ui.login.LoginDataModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.dev.cricketguruexchanges.ui.login.LoginActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.login.LoginViewModel) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,21 +187,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
      */
     private boolean onChangeDataModel(com.dev.cricketguruexchanges.ui.login.LoginDataModel DataModel, int fieldId) {
         // field id 0: the whole data model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // mobileError
-        else if (fieldId == 11) {
+        else if (fieldId == BR.mobileError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // passError
-        else if (fieldId == 18) {
+        else if (fieldId == BR.passError) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +210,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayout2Binding RootBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x2 is not tested by executeBindings, so an included-toolbar change
                     // only triggers a pass that rebinds the include.

@@ -145,7 +145,7 @@ public class ActivityPlayerProfileBindingImpl extends ActivityPlayerProfileBindi
         boolean variableSet = true;
         // 12 is the model's variable id, the same id passed to notifyPropertyChanged in setModel.
         // Any other id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.playerprofile.PlayerProfileResponseModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityPlayerProfileBindingImpl extends ActivityPlayerProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         // Only schedules the rebind. The views change on the next pass or on
         // executePendingBindings.
         super.requestRebind();

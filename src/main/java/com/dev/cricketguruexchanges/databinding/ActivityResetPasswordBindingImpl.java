@@ -101,13 +101,13 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4, 1 and 20 are the same ids each setter passes to notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.dev.cricketguruexchanges.ui.resetpassword.ResetPassDataModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.dev.cricketguruexchanges.ui.resetpassword.ResetPasswordActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.resetpassword.ResetPassViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // fresh when each event fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dev.cricketguruexchanges.ui.resetpassword.ResetPassViewModel ViewModel) {
@@ -141,7 +141,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,13 +171,13 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.passError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.conPassError) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

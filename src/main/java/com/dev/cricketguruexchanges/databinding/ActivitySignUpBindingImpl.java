@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Binds the sign-up form. Each edit text sends text changes to the view model, and so does the
  * login button's click, together with the current data model. The data model's error getters drive
@@ -135,13 +137,13 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         boolean variableSet = true;
         // Variable ids 4, 1 and 20 match the ids each setter passes to notifyPropertyChanged. Any
         // other id returns false, so the caller can tell the variable was not applied.
-        if (4 == variableId) {
+        if (BR.dataModel == variableId) {
             setDataModel((com.dev.cricketguruexchanges.ui.signup.SignupModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.dev.cricketguruexchanges.ui.signup.SignUpActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.signup.SignupViewModel) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
             // errors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dataModel);
         super.requestRebind();
     }
     /**
@@ -172,7 +174,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -184,7 +186,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,37 +213,37 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         // Field id 0 means every property changed. Each other id marks one error: 7 sets 0x10
         // (email), 14 sets 0x20 (name), 11 sets 0x40 (mobile), 18 sets 0x80 (password), and 3 sets
         // 0x100 (confirm). Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.emlError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.nameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.mobileError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.passError) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.conPassError) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -252,7 +254,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayout2Binding Root, int fieldId) {
         // Bit 0x2 marks a whole-toolbar change. No check in executeBindings tests it, and the
         // include is bound through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Has no binding expressions of its own. It only drives its two includes, the toolbar and the ad
  * view.
@@ -114,7 +116,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayoutBinding Root, int fieldId) {
         // Sets 0x1 on a whole-toolbar change so that a rebind is scheduled; executeBindings reads
         // no bits.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Text changes in the OTP field and clicks on verify and resend are routed through the callback
  * methods below to the view model.
@@ -99,10 +101,10 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 and 20 are the same ids each setter passes to notifyPropertyChanged.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.dev.cricketguruexchanges.ui.verifyotp.VerifyActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.verifyotp.VerifyOTPViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
             // fresh when each event fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
         return false;
     }
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.ToolbarLayout2Binding Root, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

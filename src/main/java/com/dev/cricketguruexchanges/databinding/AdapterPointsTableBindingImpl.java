@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Binds seven text columns. The six stats follow the whole model. The price column at index 7 also
  * refreshes on its own when only decimalPrice reports a change.
@@ -99,7 +101,7 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: model
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type passed for this id fails with ClassCastException.
             setModel((com.dev.cricketguruexchanges.ui.matchdetail.pointstable.PointsTableResponse.Data) variable);
         }
@@ -118,7 +120,7 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,14 +134,14 @@ public class AdapterPointsTableBindingImpl extends AdapterPointsTableBinding {
     }
     private boolean onChangeModel(com.dev.cricketguruexchanges.ui.matchdetail.pointstable.PointsTableResponse.Data Model, int fieldId) {
         // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 5: model.decimalPrice changed
-        else if (fieldId == 5) {
+        else if (fieldId == BR.decimalPrice) {
             synchronized(this) {
                     // Example: only the price changes, so the flags are 0x2. 0x2 & 0x5 is 0, so
                     // columns 1 to 6 are skipped. 0x2 & 0x7 is nonzero, so only column 7 is

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -78,7 +79,7 @@ public class AdapterSquadBindingImpl extends AdapterSquadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: model
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.SquadResponse.Team) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AdapterSquadBindingImpl extends AdapterSquadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

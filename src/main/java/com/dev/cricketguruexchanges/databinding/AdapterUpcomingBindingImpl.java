@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -97,7 +98,7 @@ public class AdapterUpcomingBindingImpl extends AdapterUpcomingBinding  {
         boolean variableSet = true;
         // 12 is the only variable id accepted here. Any other id returns false and changes
         // nothing.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.MatchData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class AdapterUpcomingBindingImpl extends AdapterUpcomingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

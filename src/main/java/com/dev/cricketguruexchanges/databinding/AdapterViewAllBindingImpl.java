@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Binds one MatchData into the view-all row. Unlike the upcoming row, it never reads model.series.
  */
@@ -79,7 +81,7 @@ public class AdapterViewAllBindingImpl extends AdapterViewAllBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 is taken. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.MatchData) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class AdapterViewAllBindingImpl extends AdapterViewAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Shows seven Batting strings in BoldTextViews. Nothing is observed, so only setModel or
  * invalidateAll refreshes them.
@@ -86,7 +88,7 @@ public class BattingAdapterBindingImpl extends BattingAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 12 maps to the model. Other ids return false.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.ScoreCardResponse.Batting) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class BattingAdapterBindingImpl extends BattingAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.ui.commonmodelviewmodel.ScoreCardResponse;
 import com.dev.cricketguruexchanges.utility.BoldTextView;
 
@@ -95,7 +96,7 @@ public class BowlingAdapterBindingImpl extends BowlingAdapterBinding {
         switch (variableId) {
         
             // variable id of "model"
-            case 12 :
+            case BR.model :
                 setModel((ScoreCardResponse.Bowling) variable);
                 break;
             default :
@@ -115,7 +116,7 @@ public class BowlingAdapterBindingImpl extends BowlingAdapterBinding {
         }
         // Notifies observers of property 12 and schedules a rebind. The text views change later,
         // not within this call.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

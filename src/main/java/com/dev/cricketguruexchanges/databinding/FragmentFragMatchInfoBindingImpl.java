@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -135,7 +136,7 @@ public class FragmentFragMatchInfoBindingImpl extends FragmentFragMatchInfoBindi
         boolean variableSet = true;
         // 12 must equal the id passed to notifyPropertyChanged in setModel. Any other id is
         // refused by returning false.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.MatchInfoResponse.Data) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentFragMatchInfoBindingImpl extends FragmentFragMatchInfoBindi
             // sees it or leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

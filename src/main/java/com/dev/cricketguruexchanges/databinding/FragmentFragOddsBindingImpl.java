@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentFragOddsBindingImpl extends FragmentFragOddsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 must match the id sent by notifyPropertyChanged in setModel. Other ids return false.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.matchdetail.odds.OddsResponse.Data) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentFragOddsBindingImpl extends FragmentFragOddsBinding  {
             // The bit is set under the lock so a running executeBindings cannot clear it unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 import com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel;
 
@@ -199,7 +200,7 @@ public class FragmentFragmentLiveBindingImpl extends FragmentFragmentLiveBinding
         boolean variableSet = true;
         // 12 is the binding id of the model variable. Any other id is left alone, and false is
         // returned so the caller knows it was not accepted.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class FragmentFragmentLiveBindingImpl extends FragmentFragmentLiveBinding
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding's own model property know it changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         // Only schedules the bind. Views update on the next pass, not during this call.
         super.requestRebind();
     }
@@ -235,7 +236,7 @@ public class FragmentFragmentLiveBindingImpl extends FragmentFragmentLiveBinding
     private boolean onChangeModel(com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel Model, int fieldId) {
         // Only a whole-object change (field id 0) marks the views dirty. A change reported for a
         // single property id returns false and does not refresh anything.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -154,10 +155,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         // taken.
         boolean variableSet = true;
         // 12: model, 20: viewModel
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that variable 12 (model) changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -213,7 +214,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
      */
     private boolean onChangeModel(com.dev.cricketguruexchanges.ui.dashboard.live.NextLiveResponse Model, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
      * anyway.
      */
     private boolean onChangeRoot(com.dev.cricketguruexchanges.databinding.AdViewBinding Root, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

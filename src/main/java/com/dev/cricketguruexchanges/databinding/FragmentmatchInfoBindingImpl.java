@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentmatchInfoBindingImpl extends FragmentmatchInfoBinding {
         boolean variableSet = true;
         // 12 is the model's variable id and must equal the id given to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.MatchInfoResponse.Data) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentmatchInfoBindingImpl extends FragmentmatchInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners about the model change before the rebind is queued.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

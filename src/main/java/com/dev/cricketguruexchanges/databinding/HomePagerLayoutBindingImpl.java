@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.ui.MatchData;
 
 /**
@@ -99,7 +100,7 @@ public class HomePagerLayoutBindingImpl extends HomePagerLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 must match the id given to notifyPropertyChanged below. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((MatchData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class HomePagerLayoutBindingImpl extends HomePagerLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

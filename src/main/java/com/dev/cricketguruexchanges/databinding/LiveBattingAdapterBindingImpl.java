@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Writes one ScoreCardResponse.Batting into seven text views under a LinearLayout root. Nothing is
  * observed, so only setModel or invalidateAll cause a redraw.
@@ -90,7 +92,7 @@ public class LiveBattingAdapterBindingImpl extends LiveBattingAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.ScoreCardResponse.Batting) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class LiveBattingAdapterBindingImpl extends LiveBattingAdapterBinding {
             // Or-ing keeps an invalidateAll flag that may already be pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

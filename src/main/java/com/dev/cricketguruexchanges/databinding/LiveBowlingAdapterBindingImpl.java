@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Writes one ScoreCardResponse.Bowling into six text views under a LinearLayout root. Nothing is
  * observed, so only setModel or invalidateAll cause a redraw.
@@ -86,7 +88,7 @@ public class LiveBowlingAdapterBindingImpl extends LiveBowlingAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.commonmodelviewmodel.ScoreCardResponse.Bowling) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class LiveBowlingAdapterBindingImpl extends LiveBowlingAdapterBinding {
             // Or-ing keeps an invalidateAll flag that may already be pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -86,7 +87,7 @@ public class LiveMatchLayoutBindingImpl extends LiveMatchLayoutBinding  {
         boolean variableSet = true;
         // 12 is the id of the model variable. Any other id returns false. A value of the wrong
         // type fails on the cast.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.home.HomePageResponse.Nextlive) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LiveMatchLayoutBindingImpl extends LiveMatchLayoutBinding  {
             // calls before it run one binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

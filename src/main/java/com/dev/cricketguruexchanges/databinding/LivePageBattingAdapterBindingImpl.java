@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Fills six text views of a batting row from a Batsman model.
  */
@@ -88,7 +90,7 @@ public class LivePageBattingAdapterBindingImpl extends LivePageBattingAdapterBin
         boolean variableSet = true;
         // 12 is the model variable id. Other ids return false. A value of the wrong type fails on
         // the cast.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel.Batsman) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class LivePageBattingAdapterBindingImpl extends LivePageBattingAdapterBin
             // collapse into one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -209,7 +210,7 @@ public class NewFragmentFragmentLiveBindingImpl extends NewFragmentFragmentLiveB
         // PlanLayoutBindingImpl, so ids are shared across bindings rather than kept per layout.
         // Any other id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class NewFragmentFragmentLiveBindingImpl extends NewFragmentFragmentLiveB
         }
         // Tells observers of this binding that its model property changed; 12 must match the id
         // used in setVariable.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         // Only schedules executeBindings; the views are not updated until it runs.
         super.requestRebind();
     }
@@ -250,7 +251,7 @@ public class NewFragmentFragmentLiveBindingImpl extends NewFragmentFragmentLiveB
      */
     private boolean onChangeModel(com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel Model, int fieldId) {
         // field id 0 means every property of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

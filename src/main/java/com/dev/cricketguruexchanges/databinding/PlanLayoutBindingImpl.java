@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -91,10 +92,10 @@ public class PlanLayoutBindingImpl extends PlanLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is model and 19 is subModel. Other ids return false and change nothing.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.subscription.SubsModel.Data) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.subModel == variableId) {
             setSubModel((com.dev.cricketguruexchanges.ui.subscription.SubsModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class PlanLayoutBindingImpl extends PlanLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class PlanLayoutBindingImpl extends PlanLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.subModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class PlanLayoutBindingImpl extends PlanLayoutBinding  {
      */
     private boolean onChangeSubModel(com.dev.cricketguruexchanges.ui.subscription.SubsModel SubModel, int fieldId) {
         // field id 0 means every property of the sub model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Binds a RunByBall model's run text into the ball view. Flag 0x1 marks a new model and flag 0x2
  * marks a full invalidation.
@@ -60,7 +62,7 @@ public class RunByBallBindingImpl extends RunByBallBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is the model. Any other id is left alone and reported as not set.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.live.livedetail.LiveMatchDetailModel.RunByBall) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class RunByBallBindingImpl extends RunByBallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
 import com.dev.cricketguruexchanges.R;
 
 /**
@@ -116,7 +117,7 @@ public class SeriesAdapterBindingImpl extends SeriesAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is the model. Other ids are reported as not set.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.dashboard.home.HomePageResponse.Series) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class SeriesAdapterBindingImpl extends SeriesAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         // The flag stays set until executeBindings clears it, so several setModel calls before
         // then are handled by one pass.
         super.requestRebind();

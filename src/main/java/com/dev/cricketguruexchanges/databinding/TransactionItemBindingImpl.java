@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dev.cricketguruexchanges.BR;
+
 /**
  * Writes a TransactionModel.Data entry's id, type, amount and date into four text views. Flag 0x1
  * marks a new model and flag 0x2 marks a full invalidation.
@@ -65,7 +67,7 @@ public class TransactionItemBindingImpl extends TransactionItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is the model. Other ids are reported as not set.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dev.cricketguruexchanges.ui.transactions.TransactionModel.Data) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class TransactionItemBindingImpl extends TransactionItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
