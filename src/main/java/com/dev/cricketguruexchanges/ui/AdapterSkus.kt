@@ -25,8 +25,7 @@ class AdapterSkus(var context: Context?, list:List<SkuDetails>): RecyclerView.Ad
             LayoutInflater.from(parent.context),
             R.layout.sku_list_adapter, parent, false
         )
-        val mv = MyViewHolder(binding,binding.root)
-        return mv
+        return MyViewHolder(binding,binding.root)
     }
 
     override fun getItemCount(): Int {

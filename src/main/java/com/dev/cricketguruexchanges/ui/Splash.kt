@@ -50,9 +50,7 @@ class Splash : AppCompatActivity() {
         val linearLayout: LinearLayout = findViewById(R.id.logo_ll)
         val myAnim: Animation = AnimationUtils.loadAnimation(this, R.anim.bounce)
 
-        val interpolator = MyBounceInterpolator(0.2, 30.0)
-
-        myAnim.interpolator = interpolator
+        myAnim.interpolator = MyBounceInterpolator(0.2, 30.0)
 
         linearLayout.startAnimation(myAnim)
         // The token request starts here so the token may already be set when the 2000 ms delay
@@ -107,8 +105,7 @@ class Splash : AppCompatActivity() {
             // An activity-scoped listener is removed in onStop, so a token that arrives after the
             // activity stops is never stored.
             instanceID.instanceId.addOnSuccessListener(this, OnSuccessListener { instanceIdResult ->
-                val token: String = instanceIdResult.token
-                deviceToken = token
+                deviceToken = instanceIdResult.token
             })
         }
         return deviceToken

@@ -692,8 +692,7 @@ object Utility {
     fun getUser(): UserDetail? {
         val userStr =
             MyApplication.getInstance()?.mySession?.getPreferences(SessionKeys.USER_DETAIL)
-        val userDetail = Gson().fromJson(userStr, UserDetail::class.java)
-        return userDetail
+        return Gson().fromJson(userStr, UserDetail::class.java)
     }
 
     var pagerTimeInterval : Long = 5000

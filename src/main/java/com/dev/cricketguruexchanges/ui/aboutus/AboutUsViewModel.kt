@@ -71,10 +71,9 @@ class AboutUsViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<AboutUsResponseModel>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    var userModel: AboutUsResponseModel? = null
                     // Retrofit runs callbacks on the Android main thread, so setValue is allowed
                     // here.
-                    data.setValue(userModel)
+                    data.setValue(null)
                 }
             })
         } else

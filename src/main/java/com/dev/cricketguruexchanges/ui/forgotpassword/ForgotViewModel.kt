@@ -159,8 +159,7 @@ class ForgotViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<ForgotResponseModel>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    var forgotResponseModel: ForgotResponseModel? = null
-                    mutableLiveData.value = forgotResponseModel
+                    mutableLiveData.value = null
                 }
             })
         } else {

@@ -131,8 +131,7 @@ class SignupViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<SignupResponseModel>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    var model: SignupResponseModel? = null
-                    data.value = model
+                    data.value = null
                 }
             })
         } ?: data.setValue(null)
