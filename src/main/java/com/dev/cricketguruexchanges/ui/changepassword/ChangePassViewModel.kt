@@ -150,7 +150,7 @@ class ChangePassViewModel : ViewModel() {
         if (s.toString().trim().length > maxLength) {
             val editable = s.toString().substring(0,maxLength)
             (view as EditText).setText(editable)
-            (view as EditText).setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             model.oldPass = editable
         } else {
             model.oldPass = s.toString().trim()
@@ -166,7 +166,7 @@ class ChangePassViewModel : ViewModel() {
         if (s.toString().trim().length > maxLength) {
             val editable = s.toString().substring(0,maxLength)
             (view as EditText).setText(editable)
-            (view as EditText).setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             model.pass = editable
         } else {
             model.pass = s.toString().trim()
@@ -181,7 +181,7 @@ class ChangePassViewModel : ViewModel() {
         if (s.toString().trim().length > maxLength) {
             val editable = s.toString().substring(0,maxLength)
             (view as EditText).setText(editable)
-            (view as EditText).setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             model.conPass = editable
         } else {
             model.conPass = s.toString().trim()

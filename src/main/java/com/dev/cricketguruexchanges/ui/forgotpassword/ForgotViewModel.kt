@@ -178,7 +178,7 @@ class ForgotViewModel : ViewModel() {
         if (s.toString().trim().length > 10) {
             val tp = s.toString().substring(0, 10)
             (view as EditText).setText(tp)
-            view.setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             mobile = tp
         } else {
             mobile = s.toString().trim()

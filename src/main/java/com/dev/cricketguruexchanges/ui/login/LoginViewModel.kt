@@ -192,7 +192,7 @@ class LoginViewModel:ViewModel() {
         if (char.toString().trim().length > 10) {
             val more = char.toString().substring(0, 10)
             (view as EditText).setText(more)
-            view.setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             model.mobile = more
         } else
             model.mobile = char.toString().trim()
@@ -204,7 +204,7 @@ class LoginViewModel:ViewModel() {
         if (char.toString().trim().length > 20) {
             val more = char.toString().substring(0, 20)
             (view as EditText).setText(more)
-            view.setSelection((view as EditText).text.toString().length)
+            view.setSelection(view.text.toString().length)
             model.pass = more
         } else
             model.pass = char.toString().trim()
