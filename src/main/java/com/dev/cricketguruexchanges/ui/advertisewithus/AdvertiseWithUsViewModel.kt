@@ -40,7 +40,7 @@ class AdvertiseWithUsViewModel : ViewModel() {
                 param["name"] = model.name
                 param["message"] = model.message
 
-                val observer: Observer<AdvertiseResponseModel> = SignUpObserver(view, activity)
+                val observer: Observer<AdvertiseResponseModel> = AdvertiseObserver(view, activity)
 
                 // A tap within 300 ms of the previous accepted one returns early. Every tap
                 // schedules a reset 300 ms later.
@@ -57,9 +57,9 @@ class AdvertiseWithUsViewModel : ViewModel() {
                 }
 
 
-                // Shown here and dismissed by SignUpObserver when a result arrives.
+                // Shown here and dismissed by AdvertiseObserver when a result arrives.
                 Utility.showProgressBar(activity)
-                val result = doSignUp(param)
+                val result = doAdvertise(param)
                 // Observing with the activity as owner ties delivery to its lifecycle.
                 result?.observe(activity, observer)
 
@@ -74,16 +74,16 @@ class AdvertiseWithUsViewModel : ViewModel() {
     }
 
     /**
-     * The LiveData is filled later by SignUpCallback. Without an API service it is set to null at
-     * once, which the observer reports as a generic error.
+     * The LiveData is filled later by AdvertiseCallback. Without an API service it is set to null
+     * at once, which the observer reports as a generic error.
      */
-    fun doSignUp(params: HashMap<String, String>): MutableLiveData<AdvertiseResponseModel>? {
+    fun doAdvertise(params: HashMap<String, String>): MutableLiveData<AdvertiseResponseModel>? {
         Utility.showLog("param", params.toString())
         val callResponse = MutableLiveData<AdvertiseResponseModel>()
         val myApi = MyApplication.instance?.myApiService2
         if (myApi != null) {
             val call = myApi.advertise(params)
-            call.enqueue(SignUpCallback(callResponse))
+            call.enqueue(AdvertiseCallback(callResponse))
         } else {
             callResponse.value = null
         }

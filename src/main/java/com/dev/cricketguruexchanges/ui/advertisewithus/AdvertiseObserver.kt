@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.dev.cricketguruexchanges.R
 import com.dev.cricketguruexchanges.utility.Utility
 
-class SignUpObserver(private val view: View, private val activity: AdvertiseWithUSActivity) : Observer<AdvertiseResponseModel> {
+class AdvertiseObserver(private val view: View, private val activity: AdvertiseWithUSActivity) : Observer<AdvertiseResponseModel> {
     /**
      * Hides progress first. Only status 200 closes the screen. Other statuses show the server
      * message and keep the form open. Null shows a generic error.

@@ -11,7 +11,7 @@ import retrofit2.Response
  * Routes each Retrofit result into the LiveData: the body on 200, the parsed error body otherwise,
  * or null on transport failure or an unreadable error body.
  */
-class SignUpCallback(private val mutabelLiveData: MutableLiveData<AdvertiseResponseModel>?) : Callback<AdvertiseResponseModel> {
+class AdvertiseCallback(private val mutabelLiveData: MutableLiveData<AdvertiseResponseModel>?) : Callback<AdvertiseResponseModel> {
 
     override fun onResponse(call: Call<AdvertiseResponseModel>, response: Response<AdvertiseResponseModel>) {
         Log.e("responseCode", response.code().toString())
