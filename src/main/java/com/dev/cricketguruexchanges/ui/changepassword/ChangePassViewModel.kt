@@ -84,7 +84,7 @@ class ChangePassViewModel : ViewModel() {
                     Utility.showProgressBar(activity)
                     // The activity is the lifecycle owner, so results reach the observer only
                     // while the screen is active.
-                    doSignUp(hashMap)?.observe(activity, observer)
+                    doChangePass(hashMap)?.observe(activity, observer)
                 }
             }
         } else {
@@ -96,17 +96,17 @@ class ChangePassViewModel : ViewModel() {
         }
     }
 
-    fun doSignUp(params: HashMap<String, String>): MutableLiveData<ChangePassResponseModel>? {
+    fun doChangePass(params: HashMap<String, String>): MutableLiveData<ChangePassResponseModel>? {
         Utility.showLog("param", params.keys.toString())
-        val signUpData: MutableLiveData<ChangePassResponseModel> = MutableLiveData()
-        val signUpResponseCall =
+        val changePassData: MutableLiveData<ChangePassResponseModel> = MutableLiveData()
+        val apiService =
             MyApplication.instance?.myApiService2 ?: run {
-                signUpData.value = null
-                return signUpData
+                changePassData.value = null
+                return changePassData
             }
         MyApplication.instance!!.retrofitInstance
         MyApplication.instance!!.retrofitInstance2
-        signUpResponseCall.changePassword(params).enqueue(object :
+        apiService.changePassword(params).enqueue(object :
             Callback<ChangePassResponseModel> {
 
             override fun onResponse(call: Call<ChangePassResponseModel>, response: Response<ChangePassResponseModel>) {
@@ -118,26 +118,26 @@ class ChangePassViewModel : ViewModel() {
                     model?.rsponseCode = response.code()
                     Log.e("model", model.toString() + "")
                     if (response.code() == 200) {
-                        signUpData.setValue(model)
+                        changePassData.setValue(model)
                     } else {
                         // For non-200 replies the error body is parsed so its message can be shown
                         // in the toast.
                         val model = Gson().fromJson(response.errorBody()?.string(), ChangePassResponseModel().javaClass)
-                        signUpData.setValue(model)
+                        changePassData.setValue(model)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    signUpData.setValue(null)
+                    changePassData.setValue(null)
                 }
             }
 
             override fun onFailure(call: Call<ChangePassResponseModel>, t: Throwable) {
                 Log.e("responseCode", "failure")
                 // A null value makes the observer show the generic error.
-                signUpData.setValue(null)
+                changePassData.setValue(null)
             }
         })
-        return signUpData
+        return changePassData
     }
 
 
