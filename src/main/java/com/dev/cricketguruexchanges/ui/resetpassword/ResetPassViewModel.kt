@@ -84,14 +84,14 @@ class ResetPassViewModel : ViewModel() {
             Utility.showProgressBar(activity)
 
             // Each accepted tap gets its own LiveData, observed with the activity's lifecycle.
-            doSignUp(param).observe(activity, observer)
+            doResetPass(param).observe(activity, observer)
         }
     }
 
-    fun doSignUp(params: HashMap<String, String>): MutableLiveData<ResetPassResponseModel?> {
+    fun doResetPass(params: HashMap<String, String>): MutableLiveData<ResetPassResponseModel?> {
         // The password key is left out of the logged copy only. params still carries it.
         Utility.showLog("param", (params - "password").toString())
-        val loginResponseMutableLiveData: MutableLiveData<ResetPassResponseModel?> = MutableLiveData<ResetPassResponseModel?>()
+        val resetPassData: MutableLiveData<ResetPassResponseModel?> = MutableLiveData<ResetPassResponseModel?>()
         val myApiService2 = MyApplication.instance?.getMyApiService2()
         if (myApiService2 != null) {
             MyApplication.instance!!.getRetrofitInstance()
@@ -105,17 +105,17 @@ class ResetPassViewModel : ViewModel() {
                         model?.rsponseCode=response.code()
                         Log.e("model", model.toString())
                         if (response.code()==200) {
-                            loginResponseMutableLiveData.value = model
+                            resetPassData.value = model
                         } else {
                             val gson = Gson()
                             // Non-200 replies are parsed from the error body so the observer can
                             // show their message.
                             val mError: ResetPassResponseModel? = gson.fromJson(response.errorBody()?.string(),ResetPassResponseModel().javaClass)
-                            loginResponseMutableLiveData.value = mError
+                            resetPassData.value = mError
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        loginResponseMutableLiveData.value = null
+                        resetPassData.value = null
                     }
 
                 }
@@ -123,13 +123,13 @@ class ResetPassViewModel : ViewModel() {
                 override fun onFailure(call: Call<ResetPassResponseModel?>, t: Throwable) {
                     Log.e("responseCode", "failure")
                     // Null makes the observer show the generic error.
-                    loginResponseMutableLiveData.value = null
+                    resetPassData.value = null
                 }
             })
         } else {
-            loginResponseMutableLiveData.value = null
+            resetPassData.value = null
         }
-        return loginResponseMutableLiveData
+        return resetPassData
     }
 
 
