@@ -52,7 +52,7 @@ class LoginViewModel:ViewModel() {
                 param["device_id"] = token!!
                 param["phone"] = model.mobile
                 param["password"] = model.pass
-                val apiCall1 = object : Observer<LoginResponseModel> {
+                val observer = object : Observer<LoginResponseModel> {
                     override fun onChanged(loginResponseModel: LoginResponseModel?) {
                         // Dismissed first so every outcome, including null, closes the dialog.
                         Utility.dismissProgressDialog()
@@ -118,7 +118,7 @@ class LoginViewModel:ViewModel() {
                 Utility.showProgressBar(activity)
                 // A fresh LiveData is made per request. Observing with the activity stops delivery
                 // once it is destroyed.
-                doSignUp(param).observe(activity, apiCall1)
+                doLogin(param).observe(activity, observer)
             }
 
         }
@@ -128,7 +128,7 @@ class LoginViewModel:ViewModel() {
      * Returns LiveData that receives one value: the response, or null on failure, on a reply that
      * cannot be read or when no API service exists.
      */
-    fun doSignUp(param: HashMap<String, String>): MutableLiveData<LoginResponseModel> {
+    fun doLogin(param: HashMap<String, String>): MutableLiveData<LoginResponseModel> {
         val data= MutableLiveData<LoginResponseModel>()
         val myApi2 = MyApplication.instance?.myApiService2
         if (myApi2 != null) {
@@ -141,11 +141,11 @@ class LoginViewModel:ViewModel() {
                     ) {
                         Log.e("responseCode", response.code().toString())
                         try {
-                            val obj = response.body()
-                            obj?.rsponseCode = response.code()
+                            val model = response.body()
+                            model?.rsponseCode = response.code()
                             // A 200 with an empty body posts null, which shows the generic error.
                             if (response.code() == 200) {
-                                data.value=obj
+                                data.value=model
                             }
                             else {
                                 val gson = Gson()
