@@ -121,10 +121,10 @@ class ForgotViewModel : ViewModel() {
     fun doForgot(params: java.util.HashMap<String, String>): MutableLiveData<ForgotResponseModel> {
         Utility.showLog("param", params.toString())
         var mutableLiveData = MutableLiveData<ForgotResponseModel>()
-        var retrofit = MyApplication.instance?.myApiService2
-        if (retrofit != null) {
+        var apiService = MyApplication.instance?.myApiService2
+        if (apiService != null) {
             MyApplication.instance!!.retrofitInstance
-            val call = retrofit.forgotPassword(params)
+            val call = apiService.forgotPassword(params)
             call.enqueue(object : Callback<ForgotResponseModel> {
                 override fun onResponse(
                     call: Call<ForgotResponseModel>,
