@@ -205,12 +205,12 @@ class VerifyOTPViewModel : ViewModel() {
                             } else {
                                 // Non-200 replies are parsed from errorBody as the same model, so
                                 // the server message reaches the toast.
-                                val mBroadcasterError: VerifyOTPResponseModel? =
+                                val errorModel: VerifyOTPResponseModel? =
                                     gson.fromJson(
                                         response.errorBody()?.string(),
                                         VerifyOTPResponseModel::class.java
                                     )
-                                responseModel.value = mBroadcasterError
+                                responseModel.value = errorModel
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
