@@ -26,36 +26,35 @@ class AboutUsViewModel : ViewModel() {
         if (apiService != null) {
             MyApplication.instance!!.getRetrofitInstance()
             // The aboutUs call is the default and is not enqueued when status is 1, 2 or 3.
-            val call = apiService.aboutUs()
-            var callNew = call
+            var pageCall = apiService.aboutUs()
 
             // status 0 (or any other value) loads the about-us page
             if (status == 1)
-                callNew = apiService.termCondition()
+                pageCall = apiService.termCondition()
             if (status == 2)
-                callNew = apiService.privacyPolicy()
+                pageCall = apiService.privacyPolicy()
             if (status == 3)
-                callNew = apiService.refundPolicy()
+                pageCall = apiService.refundPolicy()
 
-            callNew.enqueue(object : Callback<AboutUsResponseModel> {
+            pageCall.enqueue(object : Callback<AboutUsResponseModel> {
                 override fun onResponse(
                     call: Call<AboutUsResponseModel>,
                     response: Response<AboutUsResponseModel>
                 ) {
-                    var userModel: AboutUsResponseModel? = null
+                    var pageModel: AboutUsResponseModel? = null
                     Log.e("responseCode", response.code().toString())
 
                     try {
-                        userModel = response.body()
+                        pageModel = response.body()
                         // Copies the HTTP status into the model, since observers compare
                         // rsponseCode with 200. A null body gives a null value.
-                        userModel?.rsponseCode = response.code()
-                        Log.e("model", userModel.toString())
+                        pageModel?.rsponseCode = response.code()
+                        Log.e("model", pageModel.toString())
 
                         // Only 200 counts as success. Any other code is read from the error body,
                         // and Gson returns null when there is none.
                         if (response.code() == 200) {
-                            data.setValue(userModel)
+                            data.setValue(pageModel)
                         } else {
                             val gson = Gson()
                             val error: AboutUsResponseModel? =
