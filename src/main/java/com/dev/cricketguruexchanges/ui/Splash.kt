@@ -141,7 +141,7 @@ class Splash : AppCompatActivity() {
                     // Any exception in this block is only printed, and the splash stays open with
                     // no message.
                     try {
-                        val stringResponse: GetDeviceIDModel? = response.body()
+                        val body: GetDeviceIDModel? = response.body()
                         // Only exactly 200 counts as success. Any other code, other 2xx codes
                         // included, shows the generic toast and leaves the user on the splash.
                         if (code == 200) {
@@ -149,7 +149,7 @@ class Splash : AppCompatActivity() {
                             if (isFinishing) return
                             // USER_TOKEN gets the body's data, which is null when the 200 body is
                             // empty.
-                            MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, stringResponse?.data)
+                            MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, body?.data)
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.DEVICE_TOKEN, deviceToken)
                             MyApplication.instance?.setSSLFactoryForClient()
                             MyApplication.instance?.initRetroInstance()
@@ -185,12 +185,12 @@ class Splash : AppCompatActivity() {
                     val code: Int = response.code()
                     Log.e("responseCode", code.toString())
                     try {
-                        val stringResponse: GetDeviceIDModel? = response.body()
+                        val body: GetDeviceIDModel? = response.body()
                         // This handles the reply the same way as the first service's callback.
                         if (code == 200) {
                             // The other service's 200 may have opened Home already
                             if (isFinishing) return
-                            MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, stringResponse?.data)
+                            MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, body?.data)
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.DEVICE_TOKEN, deviceToken)
                             MyApplication.instance?.setSSLFactoryForClient()
                             MyApplication.instance?.initRetroInstance()

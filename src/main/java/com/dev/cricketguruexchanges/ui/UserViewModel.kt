@@ -41,12 +41,12 @@ class UserViewModel : ViewModel() {
                     val code: Int = response.code()
                     Log.e("responseCode", code.toString())
                     try {
-                        val stringResponse: ProfileDetailResponse? = response.body()
+                        val body: ProfileDetailResponse? = response.body()
                         // rsponseCode is set only on a success body. An error body keeps whatever
                         // its JSON supplies.
-                        stringResponse?.rsponseCode = code
+                        body?.rsponseCode = code
                         if (code == 200) {
-                            mutableLiveData.value = stringResponse
+                            mutableLiveData.value = body
                         } else {
                             val gson = Gson()
                             val type: Type? = ProfileDetailResponse().javaClass
