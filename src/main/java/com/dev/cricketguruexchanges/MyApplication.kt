@@ -48,7 +48,7 @@ class MyApplication : Application() {
         super.onCreate()
         instance = this
         mySession = MySession(this)
-        setSSLFactoryForClient()
+        initHttpClient()
         initRetroInstance()
         initApiService()
         initApiService2()
@@ -91,7 +91,7 @@ class MyApplication : Application() {
      * Builds the HTTP client. Once a USER_TOKEN is stored, every request carries it as the
      * Authorization header.
      */
-    fun setSSLFactoryForClient() {
+    fun initHttpClient() {
         client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val request = chain.request()
@@ -109,7 +109,7 @@ class MyApplication : Application() {
      */
     fun initRetroInstance() {
         if (client == null) {
-            setSSLFactoryForClient()
+            initHttpClient()
         }
         val mainThread = Handler(Looper.getMainLooper())
         retrofitInstance = Retrofit.Builder()

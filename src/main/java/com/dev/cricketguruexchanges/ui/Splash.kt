@@ -151,7 +151,7 @@ class Splash : AppCompatActivity() {
                             // empty.
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, body?.data)
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.DEVICE_TOKEN, deviceToken)
-                            MyApplication.instance?.setSSLFactoryForClient()
+                            MyApplication.instance?.initHttpClient()
                             MyApplication.instance?.initRetroInstance()
                             MyApplication.instance?.initApiService()
                             MyApplication.instance?.initApiService2()
@@ -192,7 +192,7 @@ class Splash : AppCompatActivity() {
                             if (isFinishing) return
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_TOKEN, body?.data)
                             MyApplication.instance?.mySession?.setPreferences(SessionKeys.DEVICE_TOKEN, deviceToken)
-                            MyApplication.instance?.setSSLFactoryForClient()
+                            MyApplication.instance?.initHttpClient()
                             MyApplication.instance?.initRetroInstance()
                             MyApplication.instance?.initApiService()
                             MyApplication.instance?.initApiService2()
