@@ -83,8 +83,7 @@ class FragMatchInfo : Fragment() {
 
         Utility.dismissProgressDialog()
         if (it != null) {
-            val isLoggedIn = it.rsponseCode
-            if (isLoggedIn == 200) {
+            if (it.rsponseCode == 200) {
 
                 binding?.rlData?.visibility = View.VISIBLE
                 // Codes map "1" to ODI and "2" to T20. Any other value, including "", shows as

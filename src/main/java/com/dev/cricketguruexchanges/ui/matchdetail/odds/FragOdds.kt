@@ -77,8 +77,7 @@ class FragOdds : Fragment() {
         if (it != null) {
             // OddsViewModel copies the HTTP status into rsponseCode only for a parsed body. A
             // parsed error body keeps whatever value it carried, which is 0 if absent.
-            val isLoggedIn = it.rsponseCode
-            if (isLoggedIn == 200) {
+            if (it.rsponseCode == 200) {
                 binding?.llData?.visibility = View.VISIBLE
 
                 // Team images are loaded directly from the data. The bound model does not load
