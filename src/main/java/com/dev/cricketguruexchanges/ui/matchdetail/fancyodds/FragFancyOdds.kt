@@ -59,8 +59,7 @@ var match_id: String? =""
 
             Utility.showProgressBar(mAct!!)
 
-            var callback = viewModel.getData(match_id)
-            callback?.observe(this, observer)
+            viewModel.getData(match_id).observe(this, observer)
 
         }
     }

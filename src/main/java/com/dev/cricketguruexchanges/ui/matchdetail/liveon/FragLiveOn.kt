@@ -53,9 +53,8 @@ var match_id: String? =""
 
             Utility.showProgressBar(mAct!!)
 
-            var callback = viewModel.getData(match_id)
             // The fragment is the lifecycle owner, so updates stop once it is destroyed.
-            callback?.observe(this, observer)
+            viewModel.getData(match_id).observe(this, observer)
 
         }
     }

@@ -67,10 +67,9 @@ class FragMatchInfo : Fragment() {
         } else {
             // mAct is set in onAttach, which runs before this callback, so it is non-null here.
             Utility.showProgressBar(mAct!!)
-            val mData = viewModel?.getData(match_id)
             // Observing with the fragment, not its view, as owner keeps the observer until the
             // fragment is destroyed.
-            mData?.observe(this, observer)
+            viewModel?.getData(match_id)?.observe(this, observer)
         }
     }
 

@@ -65,8 +65,7 @@ class FragOdds : Fragment() {
         } else {
             // mAct is non-null here because onAttach has already set it.
             Utility.showProgressBar(mAct!!)
-            val mData = viewModel?.getData(match_id)
-            mData?.observe(this, observer)
+            viewModel?.getData(match_id)?.observe(this, observer)
         }
 
     }
