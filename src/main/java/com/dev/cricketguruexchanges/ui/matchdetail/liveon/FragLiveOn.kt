@@ -72,7 +72,7 @@ var match_id: String? =""
                     binding?.channelName?.text = response.data.live_on
 
                     // Throws if the binding or activity is gone when the response arrives.
-                    viewModel.setTeamImage(response.data.channel_image, binding!!.channleImage, mAct!!)
+                    viewModel.setChannelImage(response.data.channel_image, binding!!.channleImage, mAct!!)
                 } else {
                     // Unlike the odds screen, failures only toast; no view state changes.
                     Toast.makeText(mContext, response.message, Toast.LENGTH_SHORT).show()

@@ -82,7 +82,7 @@ class LiveOnViewModel : ViewModel() {
     /**
      * A new loader is made on every call; the URL is passed unchanged.
      */
-    fun setTeamImage(img: String, view: ImageView, context: Context) {
+    fun setChannelImage(img: String, view: ImageView, context: Context) {
         var imageLoader = CustomImageLoader()
         imageLoader?.loadImage(context, view, img, false, null, null)
     }
