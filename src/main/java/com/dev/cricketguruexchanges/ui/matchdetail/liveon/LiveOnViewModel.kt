@@ -83,7 +83,6 @@ class LiveOnViewModel : ViewModel() {
      * A new loader is made on every call; the URL is passed unchanged.
      */
     fun setChannelImage(img: String, view: ImageView, context: Context) {
-        var imageLoader = CustomImageLoader()
-        imageLoader?.loadImage(context, view, img, false, null, null)
+        CustomImageLoader().loadImage(context, view, img, false, null, null)
     }
 }
