@@ -18,19 +18,19 @@ class FancyOddsViewModel : ViewModel() {
 
     fun getData(match_id: String?): MutableLiveData<FancyOddsResponse> {
 
-        var objRequest: HashMap<String, String> = HashMap()
+        var params: HashMap<String, String> = HashMap()
         // Throws if the application, session or device token is missing.
-        objRequest.put(
+        params.put(
             "device_id",
             MyApplication.getInstance()?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)!!
         )
 
         // Throws on null; the fragment passes "" when no argument exists.
-        objRequest.put("match_id", match_id!!)
+        params.put("match_id", match_id!!)
 
         val result = MutableLiveData<FancyOddsResponse>()
 
-        val call: Call<FancyOddsResponse>? = MyApplication.getInstance()?.myApiService?.fancyOdds(objRequest)
+        val call: Call<FancyOddsResponse>? = MyApplication.getInstance()?.myApiService?.fancyOdds(params)
 
         // Retrofit on Android calls back on the main thread, so setValue is allowed here.
         call?.enqueue(object : Callback<FancyOddsResponse>{
@@ -42,12 +42,12 @@ class FancyOddsViewModel : ViewModel() {
             override fun onResponse(call: Call<FancyOddsResponse>, response: Response<FancyOddsResponse>) {
                 Log.e("responseCode", response.code().toString())
                 try {
-                    var jsonObject = response.body()
+                    var responseBody = response.body()
                     // The fragment tests this code, not the HTTP status.
-                    jsonObject?.rsponseCode = response.code()
+                    responseBody?.rsponseCode = response.code()
 
                     if (response.code() == 200) {
-                        result?.setValue(jsonObject)
+                        result?.setValue(responseBody)
                     } else {
                         var gson = Gson()
                         var type = FancyOddsResponse().javaClass

@@ -21,19 +21,19 @@ class LiveOnViewModel : ViewModel() {
 
     fun getData(match_id: String?): MutableLiveData<LiveOnResponse> {
 
-        var objRequest: HashMap<String, String> = HashMap()
+        var params: HashMap<String, String> = HashMap()
         // Throws if the application, session or device token is missing.
-        objRequest.put(
+        params.put(
             "device_id",
             MyApplication.getInstance()?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)!!
         )
 
         // Throws on null; the fragment passes "" when no argument exists.
-        objRequest.put("match_id", match_id!!)
+        params.put("match_id", match_id!!)
 
         val result = MutableLiveData<LiveOnResponse>()
 
-        val call: Call<LiveOnResponse>? = MyApplication.getInstance()?.myApiService?.liveOnChannel(objRequest)
+        val call: Call<LiveOnResponse>? = MyApplication.getInstance()?.myApiService?.liveOnChannel(params)
 
         call?.enqueue(object : Callback<LiveOnResponse>{
             override fun onFailure(call: Call<LiveOnResponse>, t: Throwable) {
@@ -44,12 +44,12 @@ class LiveOnViewModel : ViewModel() {
             override fun onResponse(call: Call<LiveOnResponse>, response: Response<LiveOnResponse>) {
                 Log.e("responseCode", response.code().toString())
                 try {
-                    var jsonObject = response.body()
+                    var responseBody = response.body()
                     // The fragment tests this code, not the HTTP status.
-                    jsonObject?.rsponseCode = response.code()
+                    responseBody?.rsponseCode = response.code()
 
                     if (response.code() == 200) {
-                        result?.setValue(jsonObject)
+                        result?.setValue(responseBody)
                     } else {
                         var gson = Gson()
                         var type = LiveOnResponse().javaClass
