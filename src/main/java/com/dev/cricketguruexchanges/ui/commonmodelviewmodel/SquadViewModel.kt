@@ -23,7 +23,7 @@ class SquadViewModel : ViewModel() {
         params["match_id"] = match_id
         params["type"] = type
 
-        val dataList = MutableLiveData<SquadResponse>()
+        val data = MutableLiveData<SquadResponse>()
         if (MyApplication.instance?.myApiService != null) {
             MyApplication.instance?.myApiService?.squardListByMatchId(params)?.enqueue(object : Callback<SquadResponse> {
                 override fun onResponse(call: Call<SquadResponse>, response: Response<SquadResponse>) {
@@ -36,28 +36,28 @@ class SquadViewModel : ViewModel() {
                         responseBody?.rsponseCode = response.code()
 
                         if (response.code() == 200) {
-                            dataList.value = responseBody
+                            data.value = responseBody
                         } else {
                             val g = Gson()
                             // Gson returns null for a null error body, so observers then get null.
                             responseBody = g.fromJson(response.errorBody()?.string(), SquadResponse()::class.java)
-                            dataList.value = responseBody
+                            data.value = responseBody
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        dataList.value = null
+                        data.value = null
                     }
                 }
 
                 override fun onFailure(call: Call<SquadResponse>, t: Throwable) {
                     Log.e("responseCode", "failure")
                     // Null tells observers the request failed.
-                    dataList.value = null
+                    data.value = null
                 }
             })
         } else {
-            dataList.value = null
+            data.value = null
         }
-        return dataList
+        return data
     }
 }
