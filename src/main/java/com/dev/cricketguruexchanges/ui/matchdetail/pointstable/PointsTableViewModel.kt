@@ -29,13 +29,13 @@ class PointsTableViewModel : ViewModel() {
                 override fun onResponse(call: Call<PointsTableResponse>, response: Response<PointsTableResponse>) {
                     Log.e("responseCode", response.code().toString())
                     try {
-                        val response1 = response.body()
+                        val responseBody = response.body()
                         // Copies the status into the body for the fragment's check; a null body
                         // posts null.
-                        response1?.rsponseCode = response.code()
+                        responseBody?.rsponseCode = response.code()
 
                         if (response.code() == 200) {
-                            data.value = response1
+                            data.value = responseBody
                         } else {
                             val gson = Gson()
                             // The error body is parsed with Gson and its rsponseCode is not set
