@@ -45,11 +45,10 @@ class MatchInfoViewModel : ViewModel() {
                         // Any status other than exactly 200 is decoded from the error body. A null
                         // error string makes Gson yield null; a body it cannot parse publishes null
                         // in the catch below.
-                        val responseObject = Gson().fromJson(
+                        data?.value = Gson().fromJson(
                             response.errorBody()?.string(),
                             MatchInfoResponse::class.java
                         )
-                        data?.value = responseObject
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -42,11 +42,10 @@ class ScoreCardViewModel : ViewModel() {
                     if (response.code() == 200) {
                         data?.value = scoreCardResponse
                     } else {
-                        val responseObject = Gson().fromJson(
+                        data?.value = Gson().fromJson(
                             response.errorBody()?.string(),
                             ScoreCardResponse::class.java
                         )
-                        data?.value = responseObject
                     }
                 } catch (e: Exception) {
                     // A malformed error body publishes null, as a network failure does.

@@ -29,7 +29,7 @@ class SquadViewModel : ViewModel() {
                 override fun onResponse(call: Call<SquadResponse>, response: Response<SquadResponse>) {
                     Log.e("responseCode", response.code().toString())
                     try {
-                        var responseBody = response.body()
+                        val responseBody = response.body()
 
                         // On a non-200 reply body() is null, so this only stamps a successful
                         // body.
@@ -38,10 +38,8 @@ class SquadViewModel : ViewModel() {
                         if (response.code() == 200) {
                             data.value = responseBody
                         } else {
-                            val g = Gson()
                             // Gson returns null for a null error body, so observers then get null.
-                            responseBody = g.fromJson(response.errorBody()?.string(), SquadResponse()::class.java)
-                            data.value = responseBody
+                            data.value = Gson().fromJson(response.errorBody()?.string(), SquadResponse()::class.java)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -53,9 +53,7 @@ class FancyOddsViewModel : ViewModel() {
                         var type = FancyOddsResponse().javaClass
                         // Parsing the error body into the same type lets its message reach the
                         // toast; a null or empty body yields null.
-                        var errorResponse = gson.fromJson(response.errorBody()?.string(), type)
-
-                        result?.setValue(errorResponse)
+                        result?.setValue(gson.fromJson(response.errorBody()?.string(), type))
                     }
 
                 } catch (e: Exception) {

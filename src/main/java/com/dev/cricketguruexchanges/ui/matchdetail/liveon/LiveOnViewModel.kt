@@ -55,9 +55,7 @@ class LiveOnViewModel : ViewModel() {
                         var type = LiveOnResponse().javaClass
                         // Error bodies parse into the same type so the message reaches the toast;
                         // null or empty gives null.
-                        var errorResponse = gson.fromJson(response.errorBody()?.string(), type)
-
-                        result?.setValue(errorResponse)
+                        result?.setValue(gson.fromJson(response.errorBody()?.string(), type))
                     }
 
                 } catch (e: Exception) {

@@ -45,11 +45,10 @@ class OddsViewModel : ViewModel() {
                         // Gson returns null when errorBody is null. Otherwise the error JSON is
                         // read as an OddsResponse.
                         val gson = Gson()
-                        val mError = gson.fromJson(
+                        mData.value = gson.fromJson(
                             response.errorBody()?.string(),
                             OddsResponse::class.java
                         )
-                        mData.value = mError
                     }
                 } catch (e: Exception) {
                     // An unreadable body posts null, as a network failure does.

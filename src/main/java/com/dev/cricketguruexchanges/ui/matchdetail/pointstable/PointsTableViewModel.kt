@@ -40,8 +40,7 @@ class PointsTableViewModel : ViewModel() {
                             val gson = Gson()
                             // The error body is parsed with Gson and its rsponseCode is not set
                             // from the status here, so the fragment shows noData.
-                            val response2: PointsTableResponse? = gson.fromJson(response.errorBody()?.string(), PointsTableResponse::class.java)
-                            data.value = response2
+                            data.value = gson.fromJson(response.errorBody()?.string(), PointsTableResponse::class.java)
                         }
                     } catch (e: Exception) {
                         // An unreadable body posts null, as a network failure does.
