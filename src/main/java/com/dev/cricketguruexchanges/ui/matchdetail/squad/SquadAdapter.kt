@@ -49,12 +49,12 @@ class SquadAdapter(var context: Context?, list: ArrayList<SquadResponse.Team>) :
             // If neither squad fragment is found, empty strings are sent as the team and match
             // extras.
             var matchId: String = ""
-            var teamDataId: String = ""
+            var teamName: String = ""
 
             if (fragLiveSquad != null && fragLiveSquad is FragSquad) {
                 matchId = fragLiveSquad.match_id!!
                 // A clickStatus of 0 picks team_a; any other value picks team_b.
-                teamDataId = if (fragLiveSquad.clickStatus == 0) {
+                teamName = if (fragLiveSquad.clickStatus == 0) {
                     fragLiveSquad.team_a!!
                 } else {
                     fragLiveSquad.team_b!!
@@ -65,7 +65,7 @@ class SquadAdapter(var context: Context?, list: ArrayList<SquadResponse.Team>) :
             // values win.
             if (fragRecentSquad != null && fragRecentSquad is FragmentSquad) {
                 matchId = fragRecentSquad.match_id!!
-                teamDataId = if (fragRecentSquad.clickStatus == 0) {
+                teamName = if (fragRecentSquad.clickStatus == 0) {
                     fragRecentSquad.team_a!!
                 } else {
                     fragRecentSquad.team_b!!
@@ -76,7 +76,7 @@ class SquadAdapter(var context: Context?, list: ArrayList<SquadResponse.Team>) :
                 Intent(context, PlayerProfileActivity::class.java)
                     .putExtra("player_id",list?.get(position)?.id)
                     .putExtra("profile_img",list?.get(position)?.profile_img)
-                    .putExtra("team_name",teamDataId)
+                    .putExtra("team_name",teamName)
                     .putExtra("match_id",matchId)
             )
         }
