@@ -17,8 +17,8 @@ class ScoreCardAdapter : RecyclerView.Adapter<ScoreCardAdapter.MyViewHolder> {
 
     inner class MyViewHolder(var binding: ScoreCardLayoutBinding?, view: View) : RecyclerView.ViewHolder(view)
 
-    constructor(context1: Context) : super() {
-        this.context = context1
+    constructor(context: Context) : super() {
+        this.context = context
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
