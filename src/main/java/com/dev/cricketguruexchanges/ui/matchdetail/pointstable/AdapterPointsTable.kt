@@ -30,8 +30,7 @@ class AdapterPointsTable(
                 parent,
                 false
         )
-        val v: View = binding.root
-        return MyViewHolder(binding, v)
+        return MyViewHolder(binding, binding.root)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {

@@ -28,8 +28,7 @@ class SquadAdapter(var context: Context?, list: ArrayList<SquadResponse.Team>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding: AdapterSquadBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.adapter_squad, parent, false)
-        val view: View = binding.root
-        return MyViewHolder(binding, view)
+        return MyViewHolder(binding, binding.root)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
