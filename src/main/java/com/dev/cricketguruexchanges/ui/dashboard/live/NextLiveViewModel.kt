@@ -28,12 +28,12 @@ class NextLiveViewModel : ViewModel() {
 
 
         val data = MutableLiveData<NextLiveResponse>()
-        val callBack: Call<NextLiveResponse>? = MyApplication.instance?.myApiService?.nextLiveMatch(mapData)
+        val call: Call<NextLiveResponse>? = MyApplication.instance?.myApiService?.nextLiveMatch(mapData)
 
         // No API service available: report no result
-        if (callBack == null) data.value = null
+        if (call == null) data.value = null
 
-        callBack?.enqueue(object : Callback<NextLiveResponse> {
+        call?.enqueue(object : Callback<NextLiveResponse> {
             override fun onFailure(call: Call<NextLiveResponse?>, t: Throwable) {
                 Log.e("responseCode", "failure")
                 data.value = null
@@ -42,21 +42,21 @@ class NextLiveViewModel : ViewModel() {
             override fun onResponse(call: Call<NextLiveResponse?>, response: Response<NextLiveResponse?>) {
                 Log.e("responseCode", response.code().toString())
                 try {
-                    val signup: NextLiveResponse? = response.body()
+                    val body: NextLiveResponse? = response.body()
                     // Copies the HTTP status onto the body so observers can branch on rsponseCode.
                     // A null body is left as is.
-                    signup?.rsponseCode = response.code()
+                    body?.rsponseCode = response.code()
 
                     if (response.code() == 200) {
-                        data.value = signup
+                        data.value = body
                     } else {
                         // Non-200 replies are parsed from the error body into the same model, so
                         // observers get the server's message instead of null. rsponseCode is not
                         // set on this parsed object.
                         val gson = Gson()
-                        val signupResponse: NextLiveResponse? =
+                        val errorResponse: NextLiveResponse? =
                             gson.fromJson(response.errorBody()?.string(), NextLiveResponse().javaClass)
-                        data.value = signupResponse
+                        data.value = errorResponse
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -74,12 +74,12 @@ class NextLiveViewModel : ViewModel() {
 
         val data = MutableLiveData<AdsListResponseModel>()
         // Ads are requested through myApiService2, not the service used for the live match.
-        val callBack: Call<AdsListResponseModel>? = MyApplication.instance?.myApiService2?.adsList(mapData)
+        val call: Call<AdsListResponseModel>? = MyApplication.instance?.myApiService2?.adsList(mapData)
 
         // No API service available: report no result
-        if (callBack == null) data.value = null
+        if (call == null) data.value = null
 
-        callBack?.enqueue(object : Callback<AdsListResponseModel> {
+        call?.enqueue(object : Callback<AdsListResponseModel> {
             override fun onFailure(call: Call<AdsListResponseModel?>, t: Throwable) {
                 Log.e("responseCode", "failure")
                 data.value = null
@@ -88,19 +88,19 @@ class NextLiveViewModel : ViewModel() {
             override fun onResponse(call: Call<AdsListResponseModel?>, response: Response<AdsListResponseModel?>) {
                 Log.e("responseCode", response.code().toString())
                 try {
-                    val signup: AdsListResponseModel? = response.body()
-                    signup?.rsponseCode = response.code()
+                    val body: AdsListResponseModel? = response.body()
+                    body?.rsponseCode = response.code()
 
                     if (response.code() == 200) {
-                        data.value = signup
+                        data.value = body
                     } else {
                         val gson = Gson()
-                        val signupResponse: AdsListResponseModel? =
+                        val errorResponse: AdsListResponseModel? =
                             gson.fromJson(
                                 response.errorBody()?.string(),
                                 AdsListResponseModel().javaClass
                             )
-                        data.value = signupResponse
+                        data.value = errorResponse
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
