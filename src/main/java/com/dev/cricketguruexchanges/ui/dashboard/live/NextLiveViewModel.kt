@@ -53,10 +53,7 @@ class NextLiveViewModel : ViewModel() {
                         // Non-200 replies are parsed from the error body into the same model, so
                         // observers get the server's message instead of null. rsponseCode is not
                         // set on this parsed object.
-                        val gson = Gson()
-                        val errorResponse: NextLiveResponse? =
-                            gson.fromJson(response.errorBody()?.string(), NextLiveResponse().javaClass)
-                        data.value = errorResponse
+                        data.value = Gson().fromJson(response.errorBody()?.string(), NextLiveResponse().javaClass)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -94,13 +91,10 @@ class NextLiveViewModel : ViewModel() {
                     if (response.code() == 200) {
                         data.value = body
                     } else {
-                        val gson = Gson()
-                        val errorResponse: AdsListResponseModel? =
-                            gson.fromJson(
-                                response.errorBody()?.string(),
-                                AdsListResponseModel().javaClass
-                            )
-                        data.value = errorResponse
+                        data.value = Gson().fromJson(
+                            response.errorBody()?.string(),
+                            AdsListResponseModel().javaClass
+                        )
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
