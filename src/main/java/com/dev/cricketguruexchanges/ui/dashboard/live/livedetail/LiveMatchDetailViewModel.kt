@@ -20,7 +20,7 @@ import java.util.HashMap
 class LiveMatchDetailViewModel : ViewModel() {
     fun getData() : MutableLiveData<LiveMatchDetailModel?> {
         val params = HashMap<String, String>()
-        val listDetails: MutableLiveData<LiveMatchDetailModel?> = MutableLiveData()
+        val data: MutableLiveData<LiveMatchDetailModel?> = MutableLiveData()
         // With no application instance or service, the LiveData is set to null at once and no
         // request is made.
         val apiService: APIService? = MyApplication.instance?.myApiService
@@ -33,26 +33,26 @@ class LiveMatchDetailViewModel : ViewModel() {
 
                     Log.e("responseCode", "" + response.code())
                     try {
-                        val official = response.body();
+                        val body = response.body();
                         // The HTTP status is copied onto the body so observers can tell a 200
                         // result apart. A null body skips this.
-                        official?.rsponseCode = response.code()
+                        body?.rsponseCode = response.code()
                         if (response.code() == 200) {
-                            listDetails.value = official
+                            data.value = body
 
                         } else {
                             // For non-200 replies the error body is parsed as the same model type,
                             // so observers still receive a model.
                             val gson = Gson()
-                            val official = gson.fromJson(
+                            val errorResponse = gson.fromJson(
                                 response.errorBody()?.string(),
                                 LiveMatchDetailModel::class.java
                             )
-                            listDetails.value = official
+                            data.value = errorResponse
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
-                        listDetails.value = null
+                        data.value = null
                     }
                 }
 
@@ -60,24 +60,24 @@ class LiveMatchDetailViewModel : ViewModel() {
                     Log.e("responseCode", "failure")
                     // Null marks a network failure, or a reply that could not be read (see
                     // onResponse), rather than an HTTP error.
-                    listDetails.value = null
+                    data.value = null
                 }
             })
         } else {
-            listDetails.value = null
+            data.value = null
         }
-        return listDetails
+        return data
     }
 
     fun getAdsList(): MutableLiveData<AdsListResponseModel?> {
         val params = HashMap<String, String>()
         // Throws before any request when no device token is stored, so callers must have one saved
         // first.
-        val user = MyApplication.instance?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)
+        val deviceToken = MyApplication.instance?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)
                 ?: throw NullPointerException()
-        params["device_id"] = user
+        params["device_id"] = deviceToken
 
-        val listDetails: MutableLiveData<AdsListResponseModel?> = MutableLiveData()
+        val data: MutableLiveData<AdsListResponseModel?> = MutableLiveData()
         // The ads list goes through the second service, not the one used for the scorecard.
         val apiService: APIService? = MyApplication.instance?.myApiService2
         if (apiService != null) {
@@ -89,33 +89,33 @@ class LiveMatchDetailViewModel : ViewModel() {
 
                     Log.e("responseCode", "" + response.code())
                     try {
-                        val official = response.body();
-                        official?.rsponseCode = response.code()
+                        val body = response.body();
+                        body?.rsponseCode = response.code()
                         if (response.code() == 200) {
-                            listDetails.value = official
+                            data.value = body
 
                         } else {
                             val gson = Gson()
-                            val official = gson.fromJson(
+                            val errorResponse = gson.fromJson(
                                     response.errorBody()?.string(),
                                     AdsListResponseModel::class.java
                             )
-                            listDetails.value = official
+                            data.value = errorResponse
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
-                        listDetails.value = null
+                        data.value = null
                     }
                 }
 
                 override fun onFailure(call: Call<AdsListResponseModel>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    listDetails.value = null
+                    data.value = null
                 }
             })
         } else {
-            listDetails.value = null
+            data.value = null
         }
-        return listDetails
+        return data
     }
 }
