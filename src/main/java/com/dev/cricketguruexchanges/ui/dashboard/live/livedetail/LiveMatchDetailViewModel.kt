@@ -43,12 +43,10 @@ class LiveMatchDetailViewModel : ViewModel() {
                         } else {
                             // For non-200 replies the error body is parsed as the same model type,
                             // so observers still receive a model.
-                            val gson = Gson()
-                            val errorResponse = gson.fromJson(
+                            data.value = Gson().fromJson(
                                 response.errorBody()?.string(),
                                 LiveMatchDetailModel::class.java
                             )
-                            data.value = errorResponse
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
@@ -95,12 +93,10 @@ class LiveMatchDetailViewModel : ViewModel() {
                             data.value = body
 
                         } else {
-                            val gson = Gson()
-                            val errorResponse = gson.fromJson(
+                            data.value = Gson().fromJson(
                                     response.errorBody()?.string(),
                                     AdsListResponseModel::class.java
                             )
-                            data.value = errorResponse
                         }
                     } catch (ex: java.lang.Exception) {
                         ex.printStackTrace()
