@@ -30,8 +30,7 @@ class MatchFeedViewModel : ViewModel() {
                 override fun onResponse(call: Call<MatchFeedResponse>, response: Response<MatchFeedResponse>) {
                     Log.e("responseCode", response.code().toString() + "")
                     try {
-                        var model: MatchFeedResponse? = null
-                        model = response.body()
+                        var model: MatchFeedResponse? = response.body()
                         model?.rsponseCode = response.code()
                         // Non-200 replies are parsed from the error body with Gson, so callers
                         // still get the server message. A parse error is logged and gives null,
@@ -39,8 +38,7 @@ class MatchFeedViewModel : ViewModel() {
                         if (response.code() == 200) {
                             data.value=model
                         } else {
-                            val gson = Gson()
-                            model = gson.fromJson(
+                            model = Gson().fromJson(
                                 response.errorBody()?.string(),
                                 MatchFeedResponse::class.java
                             )
