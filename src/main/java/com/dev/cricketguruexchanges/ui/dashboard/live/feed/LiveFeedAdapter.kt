@@ -52,7 +52,7 @@ class LiveFeedAdapter(context1: Context,list: ArrayList<MatchFeedResponse.Data>)
                 feed.ellipsize=TextUtils.TruncateAt.END
                 tv.visibility=View.VISIBLE
                 tv.text="Read more"
-                tv.setOnClickListener { showParchuteDialog2(context!!,feed.text.toString()) }
+                tv.setOnClickListener { showFeedDialog(context!!,feed.text.toString()) }
             }
             else{
                 // Hides the link again, because a recycled holder may still show it from an
@@ -71,9 +71,9 @@ class LiveFeedAdapter(context1: Context,list: ArrayList<MatchFeedResponse.Data>)
      * Shows the full feed text in a centred, cancelable dialog and stores "1" under
      * SessionKeys.isFirstTime.
      */
-    fun showParchuteDialog2(context1: Context,text:String) {
+    fun showFeedDialog(context: Context,text:String) {
         MyApplication.instance?.mySession?.setPreferences(SessionKeys.isFirstTime, "1")
-        val dialog = Dialog(context1)
+        val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         //noinspection ConstantConditions
