@@ -23,12 +23,12 @@ import com.dev.cricketguruexchanges.utility.SessionKeys
 /**
  * Holds the passed list by reference, so later changes to it need a notify call before they show.
  */
-class LiveFeedAdapter(context1: Context,list: ArrayList<MatchFeedResponse.Data>)
+class LiveFeedAdapter(context: Context,list: ArrayList<MatchFeedResponse.Data>)
     : RecyclerView.Adapter<LiveFeedAdapter.MyViewHolder>() {
     var list: ArrayList<MatchFeedResponse.Data> = ArrayList()
     var context: Context? = null
     init {
-        context=context1
+        this.context=context
         this.list=list
     }
     @NonNull
