@@ -22,7 +22,7 @@ class LiveBattingAdapter(
     var list: ArrayList<ScoreCardResponse.Batting>
 ) :
     RecyclerView.Adapter<LiveBattingAdapter.MyViewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): MyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding: LiveBattingAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.getContext()),
             R.layout.live_batting_adapter, parent, false

@@ -22,7 +22,7 @@ class LiveBowlingAdapter(
     var list: ArrayList<ScoreCardResponse.Bowling>
 ) :
     RecyclerView.Adapter<LiveBowlingAdapter.MyViewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): MyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding: LiveBowlingAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.live_bowling_adapter, parent, false
