@@ -159,7 +159,7 @@ public class LiveTest extends AppTest {
         // a reply with both ad lists empty leaves nothing to slide
         AdsListResponseModel noAds = new AdsListResponseModel();
         noAds.setRsponseCode(200);
-        tab.getObserver2().onChanged(noAds);
+        tab.getAdsObserver().onChanged(noAds);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * Utility.INSTANCE.getPagerTimeInterval()));
         assertEquals(0, b.viewPager2.getAdapter().getCount());
 

@@ -82,7 +82,7 @@ class LiveTabFragment : Fragment() {
             socketConnect()
             Utility.showProgressBar(mAct!!)
             viewModel?.nextLiveMatch()?.observe(this, observer)
-            viewModel?.getAdsList()?.observe(this, observer2)
+            viewModel?.getAdsList()?.observe(this, adsObserver)
         } else {
             Toast.makeText(mAct, "No Intenet Connection", Toast.LENGTH_SHORT).show()
         }
@@ -230,7 +230,7 @@ class LiveTabFragment : Fragment() {
             }
         }
 
-    val observer2: Observer<AdsListResponseModel> =
+    val adsObserver: Observer<AdsListResponseModel> =
         Observer {
             if (it != null) {
                 Log.e("modelmodel",Gson().toJson(it))
@@ -384,7 +384,7 @@ class LiveTabFragment : Fragment() {
             socketConnect()
             Utility.showProgressBar(mAct!!)
             viewModel?.nextLiveMatch()?.observe(this, observer)
-            viewModel?.getAdsList()?.observe(this, observer2)
+            viewModel?.getAdsList()?.observe(this, adsObserver)
         } else {
             Toast.makeText(mAct, "No Intenet Connection", Toast.LENGTH_SHORT).show()
         }

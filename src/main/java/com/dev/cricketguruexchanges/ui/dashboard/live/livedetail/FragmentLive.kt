@@ -179,7 +179,7 @@ class FragmentLive : Fragment() {
             }
         }
 
-        viewModel.getAdsList()?.observe(this@FragmentLive, observer2)
+        viewModel.getAdsList()?.observe(this@FragmentLive, adsObserver)
     }
 
     /**
@@ -452,7 +452,7 @@ class FragmentLive : Fragment() {
      * Ads from adslist1 come before those from adslist2. Each emission builds a fresh adapter and
      * restarts the slider.
      */
-    val observer2: Observer<AdsListResponseModel?> = object : Observer<AdsListResponseModel?> {
+    val adsObserver: Observer<AdsListResponseModel?> = object : Observer<AdsListResponseModel?> {
         override fun onChanged(model: AdsListResponseModel?) {
             if (model != null) {
                 Log.e("modelmodel", Gson().toJson(model))
