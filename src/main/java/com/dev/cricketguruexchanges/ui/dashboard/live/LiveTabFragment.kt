@@ -287,19 +287,19 @@ class LiveTabFragment : Fragment() {
 
     fun updateTimeRemaining(model: NextLiveResponse) {
         try {
-            val dateStr = model.matchData.current_date
-            val date2Str = model.matchData.timer_match_date +" " +model.matchData.timer_match_time
+            val currentDateStr = model.matchData.current_date
+            val matchDateStr = model.matchData.timer_match_date +" " +model.matchData.timer_match_time
 
-            if (dateStr.isNotEmpty() && date2Str.isNotEmpty()){
+            if (currentDateStr.isNotEmpty() && matchDateStr.isNotEmpty()){
                 // Both the server's current date and the match date and time must use this 12-hour
                 // pattern with an English AM/PM marker, whatever the device's language, or parsing
                 // throws and the catch below leaves the timer views unchanged.
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa", Locale.ENGLISH)
-                val date = simpleDateFormat.parse(dateStr) as Date
-                val date2 = simpleDateFormat.parse(date2Str) as Date
+                val currentDate = simpleDateFormat.parse(currentDateStr) as Date
+                val matchDate = simpleDateFormat.parse(matchDateStr) as Date
 
                 // Measured against the server-supplied current date, not the device clock.
-                val diff: Long = date2.time - date.time
+                val diff: Long = matchDate.time - currentDate.time
 
                 if (diff > 0) {
                     timeOver = false
@@ -315,13 +315,13 @@ class LiveTabFragment : Fragment() {
                     // Above 24 hours only whole days are shown and no countdown runs; 49 hours
                     // shows "2 Days". Exactly 24 hours still takes the countdown path.
                     if (hours>24){
-                        val hret = hours / 24
-                        var daysat = " Day"
-                        if (hret>1)
+                        val days = hours / 24
+                        var dayUnit = " Day"
+                        if (days>1)
                         {
-                            daysat = " Days"
+                            dayUnit = " Days"
                         }
-                        binding?.remainingTime?.setText("$hret$daysat")
+                        binding?.remainingTime?.setText("$days$dayUnit")
 
                     }else {
                         // Ticks once a second. Since diff is at most 24 hours here, the hours
