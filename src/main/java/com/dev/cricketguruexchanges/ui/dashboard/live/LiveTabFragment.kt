@@ -34,7 +34,6 @@ import io.socket.client.Socket
 import io.socket.emitter.Emitter
 
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 class LiveTabFragment : Fragment() {
@@ -295,8 +294,8 @@ class LiveTabFragment : Fragment() {
                 // pattern with an English AM/PM marker, whatever the device's language, or parsing
                 // throws and the catch below leaves the timer views unchanged.
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa", Locale.ENGLISH)
-                val currentDate = simpleDateFormat.parse(currentDateStr) as Date
-                val matchDate = simpleDateFormat.parse(matchDateStr) as Date
+                val currentDate = simpleDateFormat.parse(currentDateStr)
+                val matchDate = simpleDateFormat.parse(matchDateStr)
 
                 // Measured against the server-supplied current date, not the device clock.
                 val diff: Long = matchDate.time - currentDate.time
