@@ -90,9 +90,8 @@ class LiveTabFragment : Fragment() {
         // shown instead.
         binding?.notes?.setOnClickListener {
                 if(notes.isNotEmpty()) {
-                    val url = notes
                     val i = Intent(Intent.ACTION_VIEW)
-                    i.data = Uri.parse(url)
+                    i.data = Uri.parse(notes)
                     try {
                         startActivity(i)
                     }
@@ -200,8 +199,7 @@ class LiveTabFragment : Fragment() {
                     if(it.matchData.notes!!.isNotEmpty())
                     {
                         notes=it.matchData.notes.toString()
-                        val noti = "<u>$notes</u>"
-                        binding?.notes?.setText(Html.fromHtml(noti))
+                        binding?.notes?.setText(Html.fromHtml("<u>$notes</u>"))
                     }
                     // Any earlier countdown is cancelled so that only one timer writes
                     // remainingTime.

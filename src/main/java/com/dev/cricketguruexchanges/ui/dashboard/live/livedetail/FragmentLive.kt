@@ -157,9 +157,8 @@ class FragmentLive : Fragment() {
             // empty, and a toast is shown if no app can handle the link.
             binding.notes.setOnClickListener {
                 if (notes.isNotEmpty()) {
-                    val url = notes
                     val i = Intent(Intent.ACTION_VIEW)
-                    i.data = Uri.parse(url)
+                    i.data = Uri.parse(notes)
                     try {
                         startActivity(i)
                     } catch (e: Exception) {
@@ -329,8 +328,7 @@ class FragmentLive : Fragment() {
             val notesa = model.data.matchData.notes.orEmpty()
             if (notesa.isNotEmpty()) {
                 notes = notesa
-                val text = "<u>$notesa</u>"
-                binding.notes.text = Html.fromHtml(text)
+                binding.notes.text = Html.fromHtml("<u>$notesa</u>")
             }
             if (model.data.matchData.notes_val.orEmpty().isNotEmpty()) {
                 binding.notes.text = "${model.data.matchData.notes_val} $notesa"
