@@ -325,13 +325,13 @@ class FragmentLive : Fragment() {
             binding.needScore.isSelected = true
             binding.commentary.isSelected = true
 
-            val notesa = model.data.matchData.notes.orEmpty()
-            if (notesa.isNotEmpty()) {
-                notes = notesa
-                binding.notes.text = Html.fromHtml("<u>$notesa</u>")
+            val matchNotes = model.data.matchData.notes.orEmpty()
+            if (matchNotes.isNotEmpty()) {
+                notes = matchNotes
+                binding.notes.text = Html.fromHtml("<u>$matchNotes</u>")
             }
             if (model.data.matchData.notes_val.orEmpty().isNotEmpty()) {
-                binding.notes.text = "${model.data.matchData.notes_val} $notesa"
+                binding.notes.text = "${model.data.matchData.notes_val} $matchNotes"
             }
 
             binding.model = model
