@@ -424,22 +424,22 @@ class FragmentLive : Fragment() {
                     null,
                     null
                 )
-                val animation1 = AnimationUtils.loadAnimation(mAct, R.anim.rotate)
-                animation1.setFillAfter(true)
-                binding.imageTeamA.startAnimation(animation1)
+                val teamARotation = AnimationUtils.loadAnimation(mAct, R.anim.rotate)
+                teamARotation.setFillAfter(true)
+                binding.imageTeamA.startAnimation(teamARotation)
 
-                val animation2 = AnimationUtils.loadAnimation(mAct, R.anim.rotate)
-                animation2.setFillAfter(true)
-                binding.imageTeamB.startAnimation(animation2)
+                val teamBRotation = AnimationUtils.loadAnimation(mAct, R.anim.rotate)
+                teamBRotation.setFillAfter(true)
+                binding.imageTeamB.startAnimation(teamBRotation)
 
-                val animation11 = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat)
-                binding.llBallStatus.startAnimation(animation11)
-                val animation22 = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat2)
+                val ballStatusZoom = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat)
+                binding.llBallStatus.startAnimation(ballStatusZoom)
+                val odd1Zoom = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat2)
                 // odd1 and sc1 share one animation instance, so they stay in step.
-                binding.odd1.startAnimation(animation22)
-                binding.sc1.startAnimation(animation22)
-                val animation33 = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat2)
-                binding.odd2.startAnimation(animation33)
+                binding.odd1.startAnimation(odd1Zoom)
+                binding.sc1.startAnimation(odd1Zoom)
+                val odd2Zoom = AnimationUtils.loadAnimation(mAct, R.anim.zoom_in_repeat2)
+                binding.odd2.startAnimation(odd2Zoom)
             }
             apiCallOneTime = true
 
