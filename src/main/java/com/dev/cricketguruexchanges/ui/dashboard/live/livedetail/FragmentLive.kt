@@ -145,8 +145,7 @@ class FragmentLive : Fragment() {
 
             binding.matchCard.visibility = View.VISIBLE
 
-            val linearLayoutManager2 = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            binding.recyclerViewRunByBall.layoutManager = linearLayoutManager2
+            binding.recyclerViewRunByBall.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerViewRunByBall.itemAnimator = DefaultItemAnimator()
 
             runByBallAdapter = RunByBallAdapter(mContext, runByBallList)
@@ -405,8 +404,7 @@ class FragmentLive : Fragment() {
             // every second would reset the animations.
             if (!apiCallOneTime) {
 
-                val loader = CustomImageLoader()
-                loader.loadImage(
+                CustomImageLoader().loadImage(
                     mContext,
                     binding.imageTeamA,
                     model.data.matchData.team_a_img,
@@ -415,8 +413,7 @@ class FragmentLive : Fragment() {
                     null
                 )
 
-                val loader2 = CustomImageLoader()
-                loader2.loadImage(
+                CustomImageLoader().loadImage(
                     mContext,
                     binding.imageTeamB,
                     model.data.matchData.team_b_img,
