@@ -103,7 +103,7 @@ class FragmentLive : Fragment() {
         } else {
             val user = Utility.getUser()
             if (user == null || user.membership_status != 1) {
-                showParchuteDialog2()
+                showSubscribeDialog()
             }
         }
 
@@ -566,7 +566,7 @@ class FragmentLive : Fragment() {
      * The dialog cannot be dismissed by back or outside taps, only by its close icon or the
      * subscribe button.
      */
-    fun showParchuteDialog2() {
+    fun showSubscribeDialog() {
         // custom dialog
         MyApplication.instance?.mySession?.setPreferences(SessionKeys.isFirstTime, "1")
         val dialog = Dialog(mAct!!)
