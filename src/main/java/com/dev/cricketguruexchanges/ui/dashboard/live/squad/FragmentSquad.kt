@@ -126,12 +126,11 @@ class FragmentSquad : Fragment() {
                     // run since the clear above.
                     teamList.clear()
                     teamList.addAll(teamAlist)
-                    val adapter =
+                    binding?.recyclerView?.adapter =
                         SquadAdapter(
                             mContext,
                             teamList
                         )
-                    binding?.recyclerView?.adapter = adapter
                     binding?.recyclerView?.scrollToPosition(0)
                     binding?.recyclerView?.layoutAnimation = controller
                     // The empty-state view is shown only after the refill, once it is known that
@@ -160,12 +159,11 @@ class FragmentSquad : Fragment() {
                     // run since the clear above.
                     teamList.clear()
                     teamList.addAll(teamBlist)
-                    val adapter =
+                    binding?.recyclerView?.adapter =
                         SquadAdapter(
                             mContext,
                             teamList
                         )
-                    binding?.recyclerView?.adapter = adapter
                     binding?.recyclerView?.scrollToPosition(0)
                     binding?.recyclerView?.layoutAnimation = controller
                     if (teamList.isEmpty()) binding?.noData?.visibility =
