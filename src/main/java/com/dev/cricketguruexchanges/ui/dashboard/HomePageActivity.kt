@@ -35,8 +35,7 @@ class HomePageActivity : AppCompatActivity(), BottomNavigationView.OnNavigationI
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_page)
 
-        val sideNevDrawer =  supportFragmentManager
-        val transaction = sideNevDrawer.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // Replaces the drawer content each time onCreate runs, tagged so it can be looked up
         // later.
         transaction.replace(R.id.menuContainer, NavigationDrawer(), "NavigationDrawer")
