@@ -57,8 +57,8 @@ class HomePageActivity : AppCompatActivity(), BottomNavigationView.OnNavigationI
             val observeData = Observer<ProfileDetailResponse?> { response ->
                 if (response != null && response.rsponseCode == 200) {
                     userInfo.membership_status = response.userDetail.membership_status
-                    val user = Gson().toJson(userInfo)
-                    MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_DETAIL, user.toString())
+                    val userJson = Gson().toJson(userInfo)
+                    MyApplication.instance?.mySession?.setPreferences(SessionKeys.USER_DETAIL, userJson.toString())
                 }
             }
             // Scoped to this activity, so the view model survives configuration changes.
