@@ -67,11 +67,11 @@ class NavigationDrawer : Fragment() {
 
 
         val session = MyApplication.getInstance()?.mySession
-        val preferences: String? = session?.getPreferences(SessionKeys.USER_DETAIL)
+        val userJson: String? = session?.getPreferences(SessionKeys.USER_DETAIL)
 
         // Gson returns null for a null or empty string, so a missing session entry or missing
         // application instance ends up as a null userModel and the drawer behaves as logged out.
-        val userModel: UserDetail? = Gson().fromJson(preferences, UserDetail::class.java)
+        val userModel: UserDetail? = Gson().fromJson(userJson, UserDetail::class.java)
 
 
         // Empty listener so taps on the drawer background are consumed here
