@@ -123,7 +123,7 @@ class HomeFragment : Fragment() {
         } else {
             Utility.showProgressBar(mAct!!)
             viewModel?.getData()?.observe(this, observer)
-            viewModel?.getAdsList()?.observe(this, observer2)
+            viewModel?.getAdsList()?.observe(this, adsObserver)
             // The version check is only observed on first launch. observer3 clears the flag only
             // after a 200 response.
             if (Utility.isFirstTimeLaunch) {
@@ -145,7 +145,7 @@ class HomeFragment : Fragment() {
                 // Observing again with the same observer and owner adds no second subscription, so
                 // each emission is still handled once.
                 viewModel?.getData()?.observe(this, observer)
-                viewModel?.getAdsList()?.observe(this, observer2)
+                viewModel?.getAdsList()?.observe(this, adsObserver)
             }
         }
 
@@ -178,7 +178,7 @@ class HomeFragment : Fragment() {
      * get ads messages
      */
 
-    val observer2 = Observer<AdsListResponseModel> {
+    val adsObserver = Observer<AdsListResponseModel> {
 
         if (it != null) {
             // A non-200 response leaves the current ads in place.

@@ -136,7 +136,7 @@ class RecentFragment : Fragment() {
             Utility.showProgressBar(mAct!!)
             // As on a refresh, the data callback must reload the tab even if it was chosen meanwhile.
             refreshStatus = 1
-            viewModel.getAdsList()?.observe(this, observer2)
+            viewModel.getAdsList()?.observe(this, adsObserver)
             // The match data is observed 2000 ms after the ads request so addDataToList can find
             // Utility.addsList filled. If the ads arrive later, the lists are built without ads.
             Handler().postDelayed({
@@ -151,7 +151,7 @@ class RecentFragment : Fragment() {
                 // Makes the next data callback reload the current tab even though it is already
                 // selected.
                 refreshStatus = 1
-                viewModel.getAdsList()?.observe(this@RecentFragment, observer2)
+                viewModel.getAdsList()?.observe(this@RecentFragment, adsObserver)
                 Handler().postDelayed({
                     viewModel.data?.observe(this@RecentFragment, observer)
                 }, 2000)
@@ -191,7 +191,7 @@ class RecentFragment : Fragment() {
     /**
      * Null or non-200 ad responses are ignored, leaving the previous ads and pager in place.
      */
-    val observer2 = androidx.lifecycle.Observer<AdsListResponseModel?> { list ->
+    val adsObserver = androidx.lifecycle.Observer<AdsListResponseModel?> { list ->
         if (list != null) {
             Log.e("modelmodel", Gson().toJson(list))
             if (list.rsponseCode == 200) {

@@ -51,7 +51,7 @@ class UpcomingFragment : Fragment() {
     val upcomingList = ArrayList<MatchData>()
     var clickStatus = -1
 
-    val observer2: Observer<AdsListResponseModel> = object : Observer<AdsListResponseModel>{
+    val adsObserver: Observer<AdsListResponseModel> = object : Observer<AdsListResponseModel>{
         override fun onChanged(model: AdsListResponseModel?) {
 
             if (model != null)
@@ -235,9 +235,9 @@ class UpcomingFragment : Fragment() {
             Utility.showProgressBar(mAct!!)
             // As on a refresh, the data callback must reload the tab even if it was chosen meanwhile.
             refreshStatus = 1
-            viewModel.getAdsList()?.observe(this, observer2)
+            viewModel.getAdsList()?.observe(this, adsObserver)
 
-            // Observing the match data 2 seconds after the ads gives observer2 time to fill
+            // Observing the match data 2 seconds after the ads gives adsObserver time to fill
             // Utility.addsList first. If the ads arrive later, these lists are built without ads.
             Handler().postDelayed({
                 viewModel.getData()?.observe(this, observer)
@@ -256,7 +256,7 @@ class UpcomingFragment : Fragment() {
                 // Lets the observer's performClick redraw the current tab even though clickStatus
                 // is unchanged.
                 refreshStatus = 1
-                viewModel.getAdsList()?.observe(this, observer2)
+                viewModel.getAdsList()?.observe(this, adsObserver)
 
                 // Same 2 second gap as the first load, so refreshed ads are in place before the
                 // match lists are rebuilt.
@@ -345,7 +345,7 @@ class UpcomingFragment : Fragment() {
         listT20.clear()
         listTest.clear()
 
-        // Ads are inserted only if observer2 has already filled Utility.addsList. Otherwise the
+        // Ads are inserted only if adsObserver has already filled Utility.addsList. Otherwise the
         // lists hold plain matches.
         if (Utility.addsList.isEmpty())
         {
