@@ -124,10 +124,10 @@ class HomeFragment : Fragment() {
             Utility.showProgressBar(mAct!!)
             viewModel?.getData()?.observe(this, observer)
             viewModel?.getAdsList()?.observe(this, adsObserver)
-            // The version check is only observed on first launch. observer3 clears the flag only
-            // after a 200 response.
+            // The version check is only observed on first launch. appVersionObserver clears the flag
+            // only after a 200 response.
             if (Utility.isFirstTimeLaunch) {
-                viewModel?.getAppVersion()?.observe(this, observer3)
+                viewModel?.getAppVersion()?.observe(this, appVersionObserver)
             }
         }
 
@@ -464,7 +464,7 @@ class HomeFragment : Fragment() {
         dialog.show()
     }
 
-    val observer3 = Observer<AppVersionModel> {
+    val appVersionObserver = Observer<AppVersionModel> {
         if (it != null) {
             if (it.rsponseCode == 200) {
                 Utility.isFirstTimeLaunch = false
