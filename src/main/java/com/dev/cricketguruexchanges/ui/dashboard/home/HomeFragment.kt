@@ -65,11 +65,11 @@ class HomeFragment : Fragment() {
     private var homePagerAdapter: HomePagerAdapter? = null
     private var adsPagerAdapter: AdsPagerAdapter? = null
     private var runnable: Runnable? = null
-    private var runnable1: Runnable? = null
+    private var matchPagerRunnable: Runnable? = null
     private var runnableRecyclerScroll: Runnable? = null
     var timerAd: Timer? = null
     var last_pos_dot = 0
-    var handler1 = Handler()
+    var matchPagerHandler = Handler()
     var handler = Handler()
     var handlerRecycler = Handler()
     var scrollRight = true
@@ -214,22 +214,22 @@ class HomeFragment : Fragment() {
      * 0, 1, 2, 0, so the first tick re-selects the page already shown. setData only calls this
      * when the upcoming list is non-empty, so the count is at least 1 there.
      */
-    fun autoScroll1(interval: Long) {
-        runnable1?.let {
-            handler1.removeCallbacks(it)
+    fun autoScrollMatchPager(interval: Long) {
+        matchPagerRunnable?.let {
+            matchPagerHandler.removeCallbacks(it)
         }
 
         var scrollPosition = 0
 
-        runnable1 = object : Runnable {
+        matchPagerRunnable = object : Runnable {
             override fun run() {
                 val count = if (homePagerAdapter != null) homePagerAdapter!!.count else 0
                 binding?.viewPager?.setCurrentItem(scrollPosition++ % count, true)
-                handler1.postDelayed(this, interval)
+                matchPagerHandler.postDelayed(this, interval)
             }
         }
 
-        handler1.postDelayed(runnable1!!, interval)
+        matchPagerHandler.postDelayed(matchPagerRunnable!!, interval)
     }
 
     /**
@@ -286,7 +286,7 @@ class HomeFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         runnable?.let { handler.removeCallbacks(it) }
-        runnable1?.let { handler1.removeCallbacks(it) }
+        matchPagerRunnable?.let { matchPagerHandler.removeCallbacks(it) }
 
     }
 
@@ -302,7 +302,7 @@ class HomeFragment : Fragment() {
                     if (it.rsponseCode == 200) {
                         // The match-pager loop stops here before setData swaps the adapter.
                         // setData starts it again if there are upcoming matches.
-                        runnable1?.let { handler1.removeCallbacks(it) }
+                        matchPagerRunnable?.let { matchPagerHandler.removeCallbacks(it) }
                         binding?.noData?.visibility = View.GONE
                         // The whole response is cached as JSON under HOME_PAGE_DATA.
                         val s: String = Gson().toJson(it)
@@ -391,7 +391,7 @@ class HomeFragment : Fragment() {
                 addDots(0, model.data.upcomingMatch.size - 1)
                 changePage(0)
 
-                autoScroll1(Utility.pagerTimeInterval)
+                autoScrollMatchPager(Utility.pagerTimeInterval)
             }
         }
     }
