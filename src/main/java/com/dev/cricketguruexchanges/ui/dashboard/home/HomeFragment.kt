@@ -305,10 +305,10 @@ class HomeFragment : Fragment() {
                         matchPagerRunnable?.let { matchPagerHandler.removeCallbacks(it) }
                         binding?.noData?.visibility = View.GONE
                         // The whole response is cached as JSON under HOME_PAGE_DATA.
-                        val s: String = Gson().toJson(it)
+                        val responseJson: String = Gson().toJson(it)
                         MyApplication.getInstance()?.mySession?.setPreferences(
                                 SessionKeys.HOME_PAGE_DATA,
-                                s.toString()
+                                responseJson.toString()
                         )
                         setData(it)
                     } else {

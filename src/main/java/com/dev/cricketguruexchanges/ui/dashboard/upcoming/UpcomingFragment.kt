@@ -92,8 +92,8 @@ class UpcomingFragment : Fragment() {
                 {
                     // The successful response is saved as JSON under UPCOMING_PAGE_DATA, replacing
                     // any earlier copy.
-                    val s = Gson().toJson(response)
-                    MyApplication.getInstance()?.mySession?.setPreferences(SessionKeys.UPCOMING_PAGE_DATA, s.toString())
+                    val responseJson = Gson().toJson(response)
+                    MyApplication.getInstance()?.mySession?.setPreferences(SessionKeys.UPCOMING_PAGE_DATA, responseJson.toString())
 
                       addDataToList(response)
 
