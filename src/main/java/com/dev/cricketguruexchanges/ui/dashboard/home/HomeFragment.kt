@@ -436,19 +436,19 @@ class HomeFragment : Fragment() {
     private fun showUpdateDialog(msg: String?) {
         val builder = AlertDialog.Builder(mAct!!)
         val inflater = LayoutInflater.from(mAct!!)
-        @SuppressLint("InflateParams") val dialogBinding: View =
+        @SuppressLint("InflateParams") val dialogView: View =
                 inflater.inflate(R.layout.update_app_dialog, null, false)
 
-        dialogBinding.findViewById<TextView>(R.id.msg).text = msg
-        builder.setView(dialogBinding)
+        dialogView.findViewById<TextView>(R.id.msg).text = msg
+        builder.setView(dialogView)
         builder.setCancelable(true)
         val dialog = builder.create()
 
-        dialogBinding.findViewById<TextView>(R.id.exit_app).setOnClickListener {
+        dialogView.findViewById<TextView>(R.id.exit_app).setOnClickListener {
             dialog.cancel()
         }
 
-        dialogBinding.findViewById<TextView>(R.id.update_app)
+        dialogView.findViewById<TextView>(R.id.update_app)
                 .setOnClickListener { b ->
                     dialog.cancel()
                     try {
