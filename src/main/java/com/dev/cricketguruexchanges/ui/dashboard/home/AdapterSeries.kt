@@ -125,40 +125,40 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
      */
     fun updateTimeRemaining(
         adapterPosition: Int,
-        view: LiveMatchLayoutBinding?,
+        binding: LiveMatchLayoutBinding?,
         holder: MyViewHolder
     ) {
         try {
             // A recycled holder may still run an earlier match's countdown, or be collapsed or
             // have its time hidden by one.
             holder.timer?.cancel()
-            view?.remTime?.visibility = View.VISIBLE
+            binding?.remTime?.visibility = View.VISIBLE
             holder.bindingLive?.itemLiveMatch?.layoutParams = holder.liveParams
 
             if (adapterPosition != RecyclerView.NO_POSITION) {
 
-                val dateNew = HomeFragment.servertime
+                val serverTime = HomeFragment.servertime
 
-                val Date_new: String = (listHomePage.get(adapterPosition) as HomePageResponse.Nextlive).match_date
-                val TIME_NEW: String = (listHomePage.get(adapterPosition) as HomePageResponse.Nextlive).match_time
+                val matchDate: String = (listHomePage.get(adapterPosition) as HomePageResponse.Nextlive).match_date
+                val matchTime: String = (listHomePage.get(adapterPosition) as HomePageResponse.Nextlive).match_time
                 // Commas are removed from match_date, and only the text before the first comma of
                 // match_time goes to Utility.getTime.
-                var dateNew1 = Date_new.replace(",", "")
-                val consultationTime = TIME_NEW.split(",").get(0)
+                var matchDateWithoutCommas = matchDate.replace(",", "")
+                val matchStartTime = matchTime.split(",").get(0)
 
-                val currentDate = dateNew1 + " " + Utility.getTime(consultationTime)
+                val matchDateTime = matchDateWithoutCommas + " " + Utility.getTime(matchStartTime)
 
                 // A null parse result throws here, and the catch below shows the match time.
-                val longDate: Long =
+                val matchStartMillis: Long =
                     com.dev.cricketguruexchanges.utility.Utility.getTimeStampFromDateNew(
-                        currentDate
+                        matchDateTime
                     )!!
 
-                val lastDate: Long =
-                    com.dev.cricketguruexchanges.utility.Utility.convertServerDate(dateNew)!!
+                val serverTimeMillis: Long =
+                    com.dev.cricketguruexchanges.utility.Utility.convertServerDate(serverTime)!!
 
 
-                val timeDiff: Long = longDate - lastDate
+                val timeDiff: Long = matchStartMillis - serverTimeMillis
 
                 Log.e("timeDiff", timeDiff.toString())
 
@@ -170,7 +170,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
 
                     // More than three days away: show the match time instead of a countdown
                     if (hr > 72) {
-                        view?.remTime?.text = TIME_NEW
+                        binding?.remTime?.text = matchTime
 
                     } else {
                         // This runs only when the match is at most 72 hours away; the timer ticks
@@ -181,7 +181,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
                                 val minutes = (millisUntilFinished / (1000 * 60) % 60).toInt()
                                 // Hours do not wrap at 24, so 50 hours shows as "50h".
                                 val hours = (millisUntilFinished / (1000 * 60 * 60)).toInt()
-                                view?.remTime?.text = "${hours}h ${minutes}m ${seconds}s"
+                                binding?.remTime?.text = "${hours}h ${minutes}m ${seconds}s"
                             }
 
                             /**
@@ -189,7 +189,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
                              * fades out, and the item is then removed.
                              */
                             override fun onFinish() {
-                                view?.remTime?.visibility = View.GONE
+                                binding?.remTime?.visibility = View.GONE
 
                                 val animationSet = AnimationSet(true)
 
@@ -229,7 +229,7 @@ class AdapterSeries(var context: Context?, var listHomePage: ArrayList<Any>) : R
 
         } catch (e: Exception) {
             e.printStackTrace()
-            view?.remTime?.text = view?.model?.match_time
+            binding?.remTime?.text = binding?.model?.match_time
         }
 
     }
