@@ -23,10 +23,10 @@ public class AdsPagerAdapter extends PagerAdapter {
     private ArrayList<AdsListResponseModel.Data> list;
     private Context context;
 
-    public AdsPagerAdapter(Context context, ArrayList<AdsListResponseModel.Data> benefitList) {
+    public AdsPagerAdapter(Context context, ArrayList<AdsListResponseModel.Data> adList) {
         super();
         this.context = context;
-        this.list = benefitList;
+        this.list = adList;
     }
 
 

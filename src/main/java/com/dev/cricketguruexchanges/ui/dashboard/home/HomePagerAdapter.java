@@ -23,10 +23,10 @@ public class HomePagerAdapter extends PagerAdapter {
     private ArrayList<MatchData> list;
     private Context context;
 
-    public HomePagerAdapter(Context context, ArrayList<MatchData> benefitList) {
+    public HomePagerAdapter(Context context, ArrayList<MatchData> matchList) {
         super();
         this.context = context;
-        this.list = benefitList;
+        this.list = matchList;
     }
 
 
