@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dev.cricketguruexchanges.R;
 import com.dev.cricketguruexchanges.databinding.AdsPagerAdapterBinding;
@@ -53,7 +52,7 @@ public class AdsPagerAdapter extends PagerAdapter {
         // view returned as the key.
         AdsPagerAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ads_pager_adapter,
                 container, false);
-        ((ViewPager) container).addView(binding.getRoot());
+        container.addView(binding.getRoot());
         new CustomImageLoader().loadImage(context, binding.adImage, list.get(position).getImage(), false, null, null);
         binding.adImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +78,7 @@ public class AdsPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dev.cricketguruexchanges.R;
 import com.dev.cricketguruexchanges.databinding.HomePagerLayoutBinding;
@@ -51,7 +50,7 @@ public class HomePagerAdapter extends PagerAdapter {
         // at once, not on the next frame.
         binding.setModel(list.get(position));
         binding.executePendingBindings();
-        ((ViewPager) container).addView(binding.getRoot());
+        container.addView(binding.getRoot());
         binding.pagerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +71,7 @@ public class HomePagerAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
 
