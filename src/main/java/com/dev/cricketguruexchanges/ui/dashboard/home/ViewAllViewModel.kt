@@ -26,9 +26,8 @@ class ViewAllViewModel : ViewModel() {
             call.enqueue(object : Callback<ViewAllResponse> {
                 override fun onFailure(call: Call<ViewAllResponse>, t: Throwable) {
                     Log.e("responseCode", "failure")
-                    val result: ViewAllResponse? = null
                     // Posting null makes the activity show its generic error.
-                    data.value = result
+                    data.value = null
                 }
 
                 override fun onResponse(
