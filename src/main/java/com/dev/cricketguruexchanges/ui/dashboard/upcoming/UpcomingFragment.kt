@@ -370,10 +370,10 @@ class UpcomingFragment : Fragment() {
 
                         val matchData = MatchData()
                         matchData.isAd = true
-                        matchData.adData.id = (Utility.addsList[count] as AdsListResponseModel.Data).id
-                        matchData.adData.image = (Utility.addsList[count] as AdsListResponseModel.Data).image
-                        matchData.adData.status = (Utility.addsList[count] as AdsListResponseModel.Data).status
-                        matchData.adData.url = (Utility.addsList[count] as AdsListResponseModel.Data).url
+                        matchData.adData.id = Utility.addsList[count].id
+                        matchData.adData.image = Utility.addsList[count].image
+                        matchData.adData.status = Utility.addsList[count].status
+                        matchData.adData.url = Utility.addsList[count].url
 
                         listOdi.add(matchData)
                         // Wraps back to the first ad, so a long list reuses ads in order: with 2
@@ -391,10 +391,10 @@ class UpcomingFragment : Fragment() {
                 if (listOdi.isNotEmpty()) {
                     val matchData = MatchData()
                     matchData.isAd = true
-                    matchData.adData.id = (Utility.addsList[0] as AdsListResponseModel.Data).id
-                    matchData.adData.image = (Utility.addsList[0] as AdsListResponseModel.Data).image
-                    matchData.adData.status = (Utility.addsList[0] as AdsListResponseModel.Data).status
-                    matchData.adData.url = (Utility.addsList[0] as AdsListResponseModel.Data).url
+                    matchData.adData.id = Utility.addsList[0].id
+                    matchData.adData.image = Utility.addsList[0].image
+                    matchData.adData.status = Utility.addsList[0].status
+                    matchData.adData.url = Utility.addsList[0].url
 
                     listOdi.add(matchData)
                 }
@@ -412,10 +412,10 @@ class UpcomingFragment : Fragment() {
 
                         val matchData = MatchData()
                         matchData.isAd = true
-                        matchData.adData.id = (Utility.addsList[count] as AdsListResponseModel.Data).id
-                        matchData.adData.image = (Utility.addsList[count] as AdsListResponseModel.Data).image
-                        matchData.adData.status = (Utility.addsList[count] as AdsListResponseModel.Data).status
-                        matchData.adData.url = (Utility.addsList[count] as AdsListResponseModel.Data).url
+                        matchData.adData.id = Utility.addsList[count].id
+                        matchData.adData.image = Utility.addsList[count].image
+                        matchData.adData.status = Utility.addsList[count].status
+                        matchData.adData.url = Utility.addsList[count].url
 
                         listT20.add(matchData)
                         count = if (count == Utility.addsList.size - 1)
@@ -431,10 +431,10 @@ class UpcomingFragment : Fragment() {
                 if (listT20.isNotEmpty()) {
                     val matchData = MatchData()
                     matchData.isAd = true
-                    matchData.adData.id = (Utility.addsList[0] as AdsListResponseModel.Data).id
-                    matchData.adData.image = (Utility.addsList[0] as AdsListResponseModel.Data).image
-                    matchData.adData.status = (Utility.addsList[0] as AdsListResponseModel.Data).status
-                    matchData.adData.url = (Utility.addsList[0] as AdsListResponseModel.Data).url
+                    matchData.adData.id = Utility.addsList[0].id
+                    matchData.adData.image = Utility.addsList[0].image
+                    matchData.adData.status = Utility.addsList[0].status
+                    matchData.adData.url = Utility.addsList[0].url
 
                     listT20.add(matchData)
                 }
@@ -451,10 +451,10 @@ class UpcomingFragment : Fragment() {
                     if (listTest.size % 3 == 2 && count < Utility.addsList.size) {
                         val matchData = MatchData()
                         matchData.isAd = true
-                        matchData.adData.id = (Utility.addsList[count] as AdsListResponseModel.Data).id
-                        matchData.adData.image = (Utility.addsList[count] as AdsListResponseModel.Data).image
-                        matchData.adData.status = (Utility.addsList[count] as AdsListResponseModel.Data).status
-                        matchData.adData.url = (Utility.addsList[count] as AdsListResponseModel.Data).url
+                        matchData.adData.id = Utility.addsList[count].id
+                        matchData.adData.image = Utility.addsList[count].image
+                        matchData.adData.status = Utility.addsList[count].status
+                        matchData.adData.url = Utility.addsList[count].url
 
                         listTest.add(matchData)
                         count = if (count == Utility.addsList.size - 1)
@@ -470,10 +470,10 @@ class UpcomingFragment : Fragment() {
                 if (listTest.isNotEmpty()) {
                     val matchData = MatchData()
                     matchData.isAd = true
-                    matchData.adData.id = (Utility.addsList[0] as AdsListResponseModel.Data).id
-                    matchData.adData.image = (Utility.addsList[0] as AdsListResponseModel.Data).image
-                    matchData.adData.status = (Utility.addsList[0] as AdsListResponseModel.Data).status
-                    matchData.adData.url = (Utility.addsList[0] as AdsListResponseModel.Data).url
+                    matchData.adData.id = Utility.addsList[0].id
+                    matchData.adData.image = Utility.addsList[0].image
+                    matchData.adData.status = Utility.addsList[0].status
+                    matchData.adData.url = Utility.addsList[0].url
 
                     listTest.add(matchData)
                 }
