@@ -34,17 +34,17 @@ class UpcomingViewModel : ViewModel() {
                 ) {
                     Log.e("responseCode", response.code().toString())
                     try {
-                        var user: UpcomingResponse? = response.body()
-                        // A 200 with an empty body leaves user null, so observers get null.
-                        user?.rsponseCode = response.code()
+                        var responseModel: UpcomingResponse? = response.body()
+                        // A 200 with an empty body leaves responseModel null, so observers get null.
+                        responseModel?.rsponseCode = response.code()
                         if (response.code() == 200) {
-                            data?.value = user
+                            data?.value = responseModel
                         } else {
                             var gson = Gson();
                             var type = UpcomingResponse().javaClass;
-                            var response: UpcomingResponse? =
+                            var errorResponse: UpcomingResponse? =
                                 gson.fromJson(response.errorBody()?.string(), type);
-                            data?.value = response
+                            data?.value = errorResponse
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -83,16 +83,16 @@ class UpcomingViewModel : ViewModel() {
                 ) {
                     Log.e("responseCode", response.code().toString())
                     try {
-                        var user: AdsListResponseModel? = response.body()
-                        user?.rsponseCode = response.code()
+                        var responseModel: AdsListResponseModel? = response.body()
+                        responseModel?.rsponseCode = response.code()
                         if (response.code() == 200) {
-                            data?.value = user
+                            data?.value = responseModel
                         } else {
                             var gson = Gson();
                             var type = AdsListResponseModel().javaClass;
-                            var response: AdsListResponseModel? =
+                            var errorResponse: AdsListResponseModel? =
                                 gson.fromJson(response.errorBody()?.string(), type);
-                            data?.value = response
+                            data?.value = errorResponse
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
