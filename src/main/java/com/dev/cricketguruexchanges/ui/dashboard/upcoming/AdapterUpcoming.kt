@@ -68,7 +68,7 @@ class AdapterUpcoming(var context: Context?, list: ArrayList<MatchData>) : Recyc
             holder.binding?.executePendingBindings()
 
             holder.itemView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     context?.let {
                         it.startActivity(
                             Intent(it, MatchDetailActivity::class.java)
