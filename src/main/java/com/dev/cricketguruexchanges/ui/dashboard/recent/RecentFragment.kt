@@ -259,16 +259,16 @@ class RecentFragment : Fragment() {
         }
     }
 
-    val observer = androidx.lifecycle.Observer<RecentResponse?> { liveLiveResult ->
+    val observer = androidx.lifecycle.Observer<RecentResponse?> { recentResponse ->
         Utility.dismissProgressDialog()
         binding?.swipeRefresh?.isRefreshing = false
-        if (liveLiveResult != null) {
-            if (liveLiveResult.rsponseCode == 200) {
-                val strRes: String = Gson().toJson(liveLiveResult)
+        if (recentResponse != null) {
+            if (recentResponse.rsponseCode == 200) {
+                val strRes: String = Gson().toJson(recentResponse)
                 // The whole successful response is stored as JSON under RECENT_PAGE_DATA.
                 MyApplication.instance?.mySession?.setPreferences(SessionKeys.RECENT_PAGE_DATA, strRes.toString())
 
-                addDataToList(liveLiveResult)
+                addDataToList(recentResponse)
                 // Re-clicking the current tab pushes the new lists to the adapter. A clickStatus
                 // of -1 means no tab has been chosen yet, which defaults to btnT10.
                 if (clickStatus == 0 || clickStatus == -1) {
@@ -284,7 +284,7 @@ class RecentFragment : Fragment() {
                 // A non-200 result shows the empty state and the server's message. A null result
                 // only shows a generic toast.
                 binding?.noData?.visibility = View.VISIBLE
-                Toast.makeText(mContext, liveLiveResult.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, recentResponse.message, Toast.LENGTH_SHORT).show()
             }
         } else {
             Toast.makeText(mContext, getString(R.string.something_wrong), Toast.LENGTH_SHORT).show()
