@@ -191,15 +191,15 @@ class RecentFragment : Fragment() {
     /**
      * Null or non-200 ad responses are ignored, leaving the previous ads and pager in place.
      */
-    val adsObserver = androidx.lifecycle.Observer<AdsListResponseModel?> { list ->
-        if (list != null) {
-            Log.e("modelmodel", Gson().toJson(list))
-            if (list.rsponseCode == 200) {
+    val adsObserver = androidx.lifecycle.Observer<AdsListResponseModel?> { model ->
+        if (model != null) {
+            Log.e("modelmodel", Gson().toJson(model))
+            if (model.rsponseCode == 200) {
                 // Utility.addsList is shared state. It is rebuilt here with adslist1 followed by
                 // adslist2, and addDataToList reads it when placing ads.
                 Utility.addsList.clear()
-                Utility.addsList.addAll(list.adslist1)
-                Utility.addsList.addAll(list.adslist2)
+                Utility.addsList.addAll(model.adslist1)
+                Utility.addsList.addAll(model.adslist2)
                 adsPagerAdapter = AdsPagerAdapter(mContext, Utility.addsList)
                 binding?.viewPager2?.adapter = adsPagerAdapter
                 binding?.viewPager2?.setPageTransformer(true, ZoomOutPageTransformer())
