@@ -24,10 +24,10 @@ class RecentViewModel : ViewModel() {
             val param = HashMap<String, String>()
 
             // Throws before any request is made if no device token is stored.
-            val deviceSession =
+            val deviceToken =
                 MyApplication.instance?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)
                     ?: throw NullPointerException()
-            param["device_id"] = deviceSession
+            param["device_id"] = deviceToken
             Log.e("device_id", param.toString())
             data = MutableLiveData()
             // With no API service, null is emitted at once, the same value onFailure emits.
@@ -81,10 +81,10 @@ class RecentViewModel : ViewModel() {
     fun getAdsList(): MutableLiveData<AdsListResponseModel> {
         val param = HashMap<String, String>()
 
-        val deviceSession =
+        val deviceToken =
             MyApplication.instance?.mySession?.getPreferences(SessionKeys.DEVICE_TOKEN)
                 ?: throw NullPointerException()
-        param["device_id"] = deviceSession
+        param["device_id"] = deviceToken
         val data = MutableLiveData<AdsListResponseModel>()
         if (MyApplication.instance?.myApiService2 == null) {
             data.value = null
