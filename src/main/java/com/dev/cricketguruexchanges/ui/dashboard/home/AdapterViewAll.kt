@@ -16,8 +16,8 @@ import com.google.gson.Gson
 /**
  * Each row shows one MatchData, and tapping it opens MatchDetailActivity.
  */
-class AdapterViewAll(context1: Context, list: ArrayList<MatchData>) : RecyclerView.Adapter<AdapterViewAll.MyViewHolder>() {
-    var context: Context? = context1
+class AdapterViewAll(context: Context, list: ArrayList<MatchData>) : RecyclerView.Adapter<AdapterViewAll.MyViewHolder>() {
+    var context: Context? = context
     var list: ArrayList<MatchData>? = list
 
 
